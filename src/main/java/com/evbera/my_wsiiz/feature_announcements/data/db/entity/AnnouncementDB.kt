@@ -1,0 +1,16 @@
+package com.evbera.my_wsiiz.feature_announcements.data.db.entity
+
+import androidx.room.ColumnInfo
+import androidx.room.Entity
+
+/**
+ * Table name must match the announcement table used in AnnouncementDao queries.
+ */
+@Entity(tableName = "announcement")
+data class AnnouncementDB(
+    @ColumnInfo var lastUpdated: Long,
+    @ColumnInfo val date: String,
+    @ColumnInfo val title: String,
+    @ColumnInfo val author: String,
+    @ColumnInfo val content: String
+)

@@ -1,0 +1,44 @@
+package com.evbera.my_wsiiz.feature_main.data.local
+
+import com.evbera.my_wsiiz.base.data.db.dao.EmptyEntityDao
+import com.evbera.my_wsiiz.base.data.db.entity.EmptyEntityDB
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
+
+class MainLocalDataSourceImpl(
+    private val emptyEntityDao: EmptyEntityDao,
+) : MainLocalDataSource {
+
+    /**
+     * With 34, both the 12 and 28 checks in prepopulate pass, so all three rows get seeded.
+     */
+    private var versionName: Int = 34
+
+    override fun prepopulateData() {
+        prepopulate(versionName)
+    }
+
+    // Inserts the entries that are missing for the given version code
+    private fun prepopulate(code: Int) {
+
+        // Runs off the caller's thread, so prepopulateData returns before the rows are written.
+        GlobalScope.launch(Dispatchers.IO) {
+            // Only "announcements" is checked for this group, so when it exists "schedule" is not
+            // inserted again either.
+            val existsAnnouncement: Boolean = emptyEntityDao.get("announcements") != null
+            val existsDecisions: Boolean = emptyEntityDao.get("decisions") != null
+
+            // schedule and announcements
+            if (code > 12 && !existsAnnouncement) {
+                emptyEntityDao.insert(EmptyEntityDB("schedule", 0L, true))
+                emptyEntityDao.insert(EmptyEntityDB("announcements", 0L, true))
+            }
+
+            if (code > 28 && !existsDecisions) {
+                emptyEntityDao.insert(EmptyEntityDB("decisions", 0L, true))
+            }
+        }
+    }
+
+}
