@@ -1,6 +1,7 @@
 package com.evbera.my_wsiiz
 
 import android.content.Context
+import androidx.work.Configuration
 import androidx.preference.PreferenceManager
 import com.downloader.PRDownloader
 import com.evbera.my_wsiiz.base.baseModule
@@ -24,8 +25,9 @@ import net.danlew.android.joda.JodaTimeAndroid
 import org.koin.android.ext.koin.androidContext
 import org.koin.android.ext.koin.androidLogger
 import org.koin.core.context.startKoin
+import org.koin.core.logger.Level
 
-class Application : android.app.Application() {
+class Application : android.app.Application(), Configuration.Provider {
 
     override fun onCreate() {
         super.onCreate()
@@ -33,7 +35,7 @@ class Application : android.app.Application() {
         // Koin starts first so every module's definitions can be resolved by components created
         // later; startKoin may be called only once per process.
         startKoin {
-            androidLogger()
+            androidLogger(Level.ERROR)
             androidContext(this@Application)
             modules(
                 listOf(
@@ -67,6 +69,9 @@ class Application : android.app.Application() {
         // process resolves strings in that locale.
         super.attachBaseContext(LocaleHelper.onAttach(base, LocaleHelper.getLanguage(base)))
     }
+
+    // No startup provider runs, so WorkManager takes its configuration from here.
+    override fun getWorkManagerConfiguration(): Configuration = Configuration.Builder().build()
 
     private fun setupPreference() {
         // With readAgain false, defaults from language_preferences are written only the first

@@ -17,7 +17,7 @@ class MainActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // The theme is set before super.onCreate so the first inflated views already use it.
-        setupTheme(this)
+        setupTheme()
 
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_main)

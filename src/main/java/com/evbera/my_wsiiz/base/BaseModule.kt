@@ -24,8 +24,8 @@ val baseModule = module(createdAtStart = false, override = true) {
     single<ApiInterface> {
         // The unnamed third argument is resolved by type.
         ApiInterfaceImpl(
-            sharedPreferencesDataSource = get(),
-            model = get(),
+            prefs = get(),
+            localDataSource = get(),
             get(),
         )
     }

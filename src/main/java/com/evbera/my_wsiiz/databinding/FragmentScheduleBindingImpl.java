@@ -28,7 +28,7 @@ public class FragmentScheduleBindingImpl extends FragmentScheduleBinding impleme
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.progress, 10);
         sViewsWithIds.put(R.id.no_classes_img, 12);
-        sViewsWithIds.put(R.id.imageButton, 13);
+        sViewsWithIds.put(R.id.toolbar, 13);
         sViewsWithIds.put(R.id.toolbar_title, 14);
         sViewsWithIds.put(R.id.button_more, 15);
         sViewsWithIds.put(R.id.button_daily, 16);

@@ -28,7 +28,7 @@ public class FragmentTeacherScheduleBindingImpl extends FragmentTeacherScheduleB
         sViewsWithIds = new android.util.SparseIntArray();
         // These two views have no binding expression, so they are found by id. Slot 11 is the
         // toolbar and slot 12 is the image, matching the casts in the constructor.
-        sViewsWithIds.put(com.evbera.my_wsiiz.R.id.favoriteTeacherSchedule, 11);
+        sViewsWithIds.put(com.evbera.my_wsiiz.R.id.toolbar, 11);
         sViewsWithIds.put(com.evbera.my_wsiiz.R.id.no_classes_img, 12);
     }
     // views

@@ -49,7 +49,7 @@ class AdditionalInfoFragment : Fragment() {
                 }
                 else -> AdditionalInfoFragmentDirections.additionalToFiles()
             }
-            navigate(this, action)
+            navigate(action)
         }
     }
 
@@ -60,7 +60,7 @@ class AdditionalInfoFragment : Fragment() {
             .setShowTitle(true)
             .build()
 
-        customTabsIntent.launchUrl(context, Uri.parse("https://euslugi.wsiz.pl/EUslugi/Account/Login"))
+        customTabsIntent.launchUrl(requireContext(), Uri.parse("https://euslugi.wsiz.pl/EUslugi/Account/Login"))
     }
 
     private fun setupToolbar() {

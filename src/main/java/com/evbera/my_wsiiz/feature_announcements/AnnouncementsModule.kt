@@ -9,7 +9,7 @@ import com.evbera.my_wsiiz.feature_announcements.domain.repository.Announcements
 import com.evbera.my_wsiiz.feature_announcements.domain.use_cases.GetAnnouncementsUseCase
 import com.evbera.my_wsiiz.feature_announcements.presentation.AnnouncementsViewModel
 
-import org.koin.android.viewmodel.dsl.viewModel
+import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 
 val announcementsModule = module {

@@ -17,7 +17,7 @@ import com.evbera.my_wsiiz.feature_bursars_office.feature_subaccounts.data.repos
 import com.evbera.my_wsiiz.feature_bursars_office.feature_subaccounts.domain.repository.SubAccountRepository
 import com.evbera.my_wsiiz.feature_bursars_office.feature_subaccounts.domain.use_cases.GetSubAccountUseCase
 import com.evbera.my_wsiiz.feature_bursars_office.feature_subaccounts.presentation.SubAccountsViewModel
-import org.koin.android.viewmodel.dsl.viewModel
+import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 
 /**

@@ -11,7 +11,7 @@ import com.evbera.my_wsiiz.feature_grades.domain.use_cases.GetNextOcenyUseCase
 import com.evbera.my_wsiiz.feature_grades.domain.use_cases.GetOcenyUseCase
 import com.evbera.my_wsiiz.feature_grades.domain.use_cases.GetPreviousOcenyUseCase
 import com.evbera.my_wsiiz.feature_grades.presentation.GradesViewModel
-import org.koin.android.viewmodel.dsl.viewModel
+import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 
 val gradesModule = module {

@@ -6,7 +6,7 @@ import com.evbera.my_wsiiz.feature_login.data.repository.LoginRepositoryImpl
 import com.evbera.my_wsiiz.feature_login.domain.repository.LoginRepository
 import com.evbera.my_wsiiz.feature_login.domain.use_case.LoginUseCase
 import com.evbera.my_wsiiz.feature_login.presentation.LoginViewModel
-import org.koin.android.viewmodel.dsl.viewModel
+import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 
 /**
@@ -15,14 +15,14 @@ import org.koin.dsl.module
  */
 val loginModule = module {
     viewModel<LoginViewModel> {
-        LoginViewModel(useCase = get(), dataSource = get())
+        LoginViewModel(loginUseCase = get(), sharedPrefs = get())
     }
 
     //use cases
     single<LoginUseCase> { LoginUseCase(get()) }
 
     //repository
-    factory<LoginRepository> { LoginRepositoryImpl(dataSource = get()) }
+    factory<LoginRepository> { LoginRepositoryImpl(network = get()) }
 
     //data sources
     factory<LoginNetworkDataSource> { LoginNetworkDataSourceImpl(api = get()) }

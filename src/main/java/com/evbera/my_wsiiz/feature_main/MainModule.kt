@@ -19,7 +19,7 @@ import com.evbera.my_wsiiz.feature_main.domain.use_cases.PrepopulateDatabaseUseC
 import com.evbera.my_wsiiz.feature_main.domain.use_cases.SynchronizeScheduleUseCase
 import com.evbera.my_wsiiz.feature_main.presentation.MainViewModel
 import org.koin.android.ext.koin.androidApplication
-import org.koin.android.viewmodel.dsl.viewModel
+import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.module.Module
 import org.koin.dsl.module
 
@@ -39,7 +39,7 @@ val mainModule: Module = module {
             runOfflineModeUseCase = get<RunOfflineModeUseCase>(),
             prepopulateDatabaseUseCase = get<PrepopulateDatabaseUseCase>(),
             synchronizeScheduleUseCase = get<SynchronizeScheduleUseCase>(),
-            sharedPreferencesDataSource = get<SharedPreferencesDataSource>()
+            sharedPrefs = get<SharedPreferencesDataSource>()
         )
     }
 
@@ -53,7 +53,7 @@ val mainModule: Module = module {
 
     factory<MainNetworkDataSource> {
         MainNetworkDataSourceImpl(
-            apiImplementation = get<ApiInterface>()
+            api = get<ApiInterface>()
         )
     }
 
@@ -62,9 +62,9 @@ val mainModule: Module = module {
     factory<MainRepository> {
         MainRepositoryImpl(
             networkDataSource = get<MainNetworkDataSource>(),
-            localDataSource = get<MainLocalDataSource>(),
-            sharedPreferencesDataSource = get<SharedPreferencesDataSource>(),
-            application = androidApplication()
+            mainLocalDataSource = get<MainLocalDataSource>(),
+            prefs = get<SharedPreferencesDataSource>(),
+            context = androidApplication()
         )
     }
     factory<MainLocalDataSource> {

@@ -25,7 +25,7 @@ import com.evbera.my_wsiiz.feature_personal_data.feature_university_status.data.
 import com.evbera.my_wsiiz.feature_personal_data.feature_university_status.domain.repository.UniversityStatusRepository
 import com.evbera.my_wsiiz.feature_personal_data.feature_university_status.domain.use_cases.GetUniversityStatusUseCase
 import com.evbera.my_wsiiz.feature_personal_data.feature_university_status.presentation.UniversityStatusViewModel
-import org.koin.android.viewmodel.dsl.viewModel
+import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 
 /**

@@ -12,7 +12,7 @@ import com.evbera.my_wsiiz.feature_schedule.domain.use_cases.GetScheduleUseCase
 import com.evbera.my_wsiiz.feature_schedule.domain.use_cases.GetScheduleWeeklyUseCase
 import com.evbera.my_wsiiz.feature_schedule.domain.use_cases.ReloadScheduleVariablesUseCase
 import com.evbera.my_wsiiz.feature_schedule.presentation.ScheduleViewModel
-import org.koin.android.viewmodel.dsl.viewModel
+import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 
 val scheduleModule = module {

@@ -15,7 +15,7 @@ import com.evbera.my_wsiiz.feature_search.teacher_search.data.repository.SearchR
 import com.evbera.my_wsiiz.feature_search.teacher_search.domain.repository.SearchRepository
 import com.evbera.my_wsiiz.feature_search.teacher_search.domain.use_cases.SearchTeachersBySurnameUseCase
 import com.evbera.my_wsiiz.feature_search.teacher_search.presentation.SearchViewModel
-import org.koin.android.viewmodel.dsl.viewModel
+import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 
 /**

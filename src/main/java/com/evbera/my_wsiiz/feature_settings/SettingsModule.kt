@@ -6,7 +6,7 @@ import com.evbera.my_wsiiz.feature_settings.domain.use_cases.ChangeLanguageUseCa
 import com.evbera.my_wsiiz.feature_settings.domain.use_cases.LogoutUseCase
 import com.evbera.my_wsiiz.feature_settings.feature_change_language.LanguageAndThemeViewModel
 import com.evbera.my_wsiiz.feature_settings.presentation.SettingsViewModel
-import org.koin.android.viewmodel.dsl.viewModel
+import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 
 /**

@@ -8,7 +8,7 @@ import androidx.viewpager.widget.ViewPager
 import com.google.android.material.button.MaterialButton
 import com.evbera.my_wsiiz.R
 import com.tbuonomo.viewpagerdotsindicator.WormDotsIndicator
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class OnBoardingActivity : AppCompatActivity() {
 

@@ -1,7 +1,7 @@
 package com.evbera.my_wsiiz.onboarding
 
 import com.evbera.my_wsiiz.base.data.local.shared_preferences.SharedPreferencesDataSource
-import org.koin.android.viewmodel.dsl.viewModel
+import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 
 val onBoardingModule = module {

@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment
 import com.evbera.my_wsiiz.base.utils.extensions.navigate
 import com.evbera.my_wsiiz.databinding.FragmentSplashBinding
 import com.evbera.my_wsiiz.onboarding.OnBoardingActivity
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class SplashFragment : Fragment() {
 

@@ -1,6 +1,6 @@
 package com.evbera.my_wsiiz.splash_screen
 
-import org.koin.android.viewmodel.dsl.viewModel
+import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 
 val splashModule = module {

@@ -28,14 +28,14 @@ import com.evbera.my_wsiiz.feature_schedule.data.db.entity.SubjectDB
 import com.evbera.my_wsiiz.feature_schedule.domain.models.Subject
 
 /**
- * Evaluated once, when this file's top-level members are first accessed. Every createdAt set below
+ * Evaluated once, when this file's top-level members are first accessed. Every timestamp set below
  * gets that same instant, not the time of the individual call.
  */
 val currentTime = System.currentTimeMillis()
 
 fun GeneralInfo.toDbModel() =
     GeneralInfoDB(
-        createdAt = currentTime,
+        lastUpdated = currentTime,
         nameAndSurname = nameAndSurname,
         studentID = studentID,
         department = department,
@@ -73,7 +73,7 @@ fun GeneralInfoDB.toDomain() =
 
 fun Charge.toDbModel(): ChargeDB =
     ChargeDB(
-        createdAt = currentTime,
+        lastUpdated = currentTime,
         title = title,
         charge = charge,
         moneyPaid = moneyPaid,
@@ -89,7 +89,7 @@ fun ChargeDB.toDomain(): Charge =
     )
 
 /**
- * Unlike most mappers here, GradesDB gets no createdAt.
+ * Unlike most mappers here, GradesDB gets no timestamp.
  */
 fun Grade.toDbModel(): GradesDB =
     GradesDB(
@@ -117,7 +117,7 @@ fun GradesDB.toDomain(): Grade =
 
 fun Announcement.toDbModel(): AnnouncementDB =
     AnnouncementDB(
-        createdAt = currentTime,
+        lastUpdated = currentTime,
         date = date,
         title = title,
         author = author,
@@ -143,7 +143,7 @@ fun DecisionDB.toDomain(): DecisionDomain {
 
 fun DecisionDomain.toDbModel(): DecisionDB {
     return DecisionDB(
-        createdAt = currentTime,
+        lastFetched = currentTime,
         year = year,
         date = date,
         messageBody = messageBody
@@ -151,7 +151,7 @@ fun DecisionDomain.toDbModel(): DecisionDB {
 }
 
 fun File.toDbModel(): FileDB = FileDB(
-    createdAt = currentTime,
+    lastUpdated = currentTime,
     title = title,
     link = link
 )
@@ -164,7 +164,7 @@ fun FileDB.toDomain(): File = File(
  * Named arguments here, so reordering SubjectDB's parameters cannot swap fields.
  */
 fun Subject.toDbModel(): SubjectDB = SubjectDB(
-    createdAt = currentTime,
+    lastFetchedTime = currentTime,
     name = name,
     teacher = teacher,
     date = date,
@@ -187,7 +187,7 @@ fun SubjectDB.toDomain(): Subject = Subject(
 )
 
 fun StudentRecord.toDbModel(): StudentRecordDB = StudentRecordDB(
-    createdAt = currentTime,
+    lastFetched = currentTime,
     year = year,
     date = date,
     status = status
@@ -198,7 +198,7 @@ fun StudentRecordDB.toDomain(): StudentRecord = StudentRecord(
 )
 
 /**
- * No createdAt here either; name, year and status are all that is stored.
+ * No timestamp here either; name, year and status are all that is stored.
  */
 fun PrzydzieloneStypendia.toDbModel(): PrzydzieloneStypendiaDB = PrzydzieloneStypendiaDB(
     name = name,
@@ -220,7 +220,7 @@ fun SubAccount.toDbModel(): SubAccountDB {
     val abbrev = abbrev
 
     return SubAccountDB(
-        createdAt = currentTime,
+        lastUpdated = currentTime,
         id = 0,
         department = department,
         degree = degree,
@@ -253,11 +253,11 @@ fun SubAccountDB.toDomain(): SubAccount {
 }
 
 /**
- * createdAt is the only field not mirrored; the rest map one to one by name.
+ * The timestamp is the only field not mirrored; the rest map one to one by name.
  */
 fun UniversityStatus.toDbModel(): UniversityStatusDB {
     return UniversityStatusDB(
-        createdAt = currentTime,
+        lastUpdated = currentTime,
         enteringDate = enteringDate,
         yearOfStudies = yearOfStudies,
         semester = semester,
@@ -299,7 +299,7 @@ fun ReportDB.toDomain(): Report {
 }
 
 /**
- * ReportDB gets no createdAt, and page and message are passed by position, so their order must
+ * ReportDB gets no timestamp, and page and message are passed by position, so their order must
  * match ReportDB's constructor.
  */
 fun Report.toDbModel(): ReportDB {

@@ -14,7 +14,7 @@ import com.evbera.my_wsiiz.feature_additional_info.feature_files_to_download.fea
 import com.evbera.my_wsiiz.feature_additional_info.feature_files_to_download.feature_files.domain.repository.FilesRepository
 import com.evbera.my_wsiiz.feature_additional_info.feature_files_to_download.feature_files.domain.use_cases.GetFilesToDownloadUseCase
 import com.evbera.my_wsiiz.feature_additional_info.feature_files_to_download.feature_files.presentation.FilesViewModel
-import org.koin.android.viewmodel.dsl.viewModel
+import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.module.Module
 import org.koin.dsl.module
 

@@ -7,7 +7,7 @@ import com.evbera.my_wsiiz.feature_additional_info.feature_institutions.domain.r
 import com.evbera.my_wsiiz.feature_additional_info.feature_institutions.domain.use_cases.GetAllInstitutionsUseCase
 import com.evbera.my_wsiiz.feature_additional_info.feature_institutions.presentation.InstitutionsViewModel
 import org.koin.android.ext.koin.androidContext
-import org.koin.android.viewmodel.dsl.viewModel
+import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 
 val institutionsModule = module {

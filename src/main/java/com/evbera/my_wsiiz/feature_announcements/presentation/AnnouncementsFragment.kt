@@ -12,7 +12,7 @@ import com.evbera.my_wsiiz.R
 import com.evbera.my_wsiiz.base.presentation.BaseFragment
 import com.evbera.my_wsiiz.databinding.FragmentAnnouncementsBinding
 
-import org.koin.android.viewmodel.ext.android.getViewModel
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 
 class AnnouncementsFragment : BaseFragment(){
 

@@ -37,7 +37,7 @@ class AnnouncementsViewModel (private val getAnnouncementsUseCase: GetAnnounceme
      * Progress stays true for the whole load, because the use case runs on IO and this coroutine
      * resumes on Main afterwards.
      */
-    private fun getOgloszenia(refetch:Boolean): Job = getScope().launch(Dispatchers.Main) {
+    private fun getOgloszenia(refetch:Boolean): Job = scope.launch(Dispatchers.Main) {
         _progress.value = true
 
         withContext(Dispatchers.IO){handleResult(getAnnouncementsUseCase.execute(refetch))}

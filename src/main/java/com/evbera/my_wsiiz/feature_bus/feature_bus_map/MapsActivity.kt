@@ -20,10 +20,10 @@ class MapsActivity : AppCompatActivity(), OnMapReadyCallback {
      * setupTheme runs before super.onCreate, so the theme is applied before any views are created.
      */
     override fun onCreate(savedInstanceState: Bundle?) {
-        setupTheme(this)
+        setupTheme()
         super.onCreate(savedInstanceState)
 
-        setupStatusBar(this)
+        setupStatusBar()
 
         setContentView(R.layout.activity_maps)
 

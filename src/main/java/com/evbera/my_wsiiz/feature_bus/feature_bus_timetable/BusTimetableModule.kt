@@ -10,7 +10,7 @@ import com.evbera.my_wsiiz.feature_bus.feature_bus_timetable.domain.use_cases.Ge
 import com.evbera.my_wsiiz.feature_bus.feature_bus_timetable.domain.use_cases.ParseBusTimetableUseCase
 import com.evbera.my_wsiiz.feature_bus.feature_bus_timetable.domain.use_cases.ParseTimetableFirstTimeUseCase
 import com.evbera.my_wsiiz.feature_bus.feature_bus_timetable.presentation.BusTimetableViewModel
-import org.koin.android.viewmodel.dsl.viewModel
+import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 
 val busModule = module {
@@ -18,11 +18,11 @@ val busModule = module {
     // module, so it must be loaded together with modules that provide them.
     viewModel {
         BusTimetableViewModel(
-            getBusTimetableFiles = get(),
-            parseBusTimetable = get(),
-            parseBusTimetableFirstTime = get(),
             getBusTimetable = get(),
-            sharedPreferencesDataSource = get()
+            parseBusTimetableUseCase = get(),
+            firstTimeUseCase = get(),
+            getTimetable = get(),
+            prefs = get()
         )
     }
 
@@ -31,38 +31,38 @@ val busModule = module {
     // BusTimetableRepository share this one instance.
     single<BusTimetableRepository> {
         BusTimetableRepositoryImpl(
-            busTimetableRzeszowDao = get(),
-            busTimetableKielnarowaDao = get(),
-            busParsedScheduleDao = get(),
-            remoteDataSource = get()
+            daoToRzeszow = get(),
+            daoToKielnarowa = get(),
+            daoParsedFiles = get(),
+            network = get()
         )
     }
 
     single<BusTimetableNetworkDataSource> {
         BusTimetableNetworkDataSourceImpl(
-            apiInterface = get()
+            api = get()
         )
     }
 
 
     single  {
         GetBusTimetableFilesUseCase(
-            busTimetableRepository = get()
+            repo = get()
         )
     }
     single {
         GetBusTimetableUseCase(
-            busTimetableRepository = get()
+            repo = get()
         )
     }
     single {
         ParseBusTimetableUseCase(
-            busTimetableRepository = get()
+            repo = get()
         )
     }
     single {
         ParseTimetableFirstTimeUseCase(
-            busTimetableRepository = get()
+            repo = get()
         )
     }
 

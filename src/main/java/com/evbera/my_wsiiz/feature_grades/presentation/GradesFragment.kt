@@ -9,16 +9,18 @@ import androidx.databinding.DataBindingUtil
 import androidx.navigation.fragment.findNavController
 import com.evbera.my_wsiiz.R
 import com.evbera.my_wsiiz.base.presentation.BaseFragment
+import com.evbera.my_wsiiz.base.presentation.BaseViewModel
 import com.evbera.my_wsiiz.databinding.FragmentGradesBinding
 import com.evbera.my_wsiiz.feature_grades.domain.models.Grade
 import com.evbera.my_wsiiz.feature_grades.presentation.recycler.GradesRecyclerAdapter
 import com.evbera.my_wsiiz.feature_schedule.presentation.ScrollCallback
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class GradesFragment : BaseFragment(), ScrollCallback, GradeCallback {
 
     // ViewModel
-    override val viewModel: GradesViewModel by viewModel()
+    private val viewModel: GradesViewModel by viewModel()
+    override fun getViewModel(): BaseViewModel = viewModel
 
     // Data Binding
     private lateinit var binding: FragmentGradesBinding

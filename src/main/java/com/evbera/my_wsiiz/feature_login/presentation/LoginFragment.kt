@@ -16,7 +16,7 @@ import com.evbera.my_wsiiz.base.utils.extensions.showNetworkErrorDialog
 import com.evbera.my_wsiiz.base.utils.extensions.showSnackbar
 import com.evbera.my_wsiiz.base.utils.theme.AppThemes
 import com.evbera.my_wsiiz.databinding.FragmentLoginBinding
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class LoginFragment : Fragment() {
 
@@ -60,6 +60,7 @@ class LoginFragment : Fragment() {
         }
         binding.loginButton.setOnClickListener {
             hideKeyboard()
+            viewModel.login()
         }
         binding.howToLogin.setOnClickListener {
             showHowToLoginDialog()

@@ -31,7 +31,7 @@ class LoginViewModel(
         initData()
     }
 
-    fun login(): Job = getScope().launch(Dispatchers.IO) {
+    fun login(): Job = scope.launch(Dispatchers.IO) {
         if (validateFields()) {
             _progress.setTrue()
                 loginUseCase.execute(login.value!!, password.value!!).also {

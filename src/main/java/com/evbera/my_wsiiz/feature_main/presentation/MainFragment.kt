@@ -17,7 +17,7 @@ import com.evbera.my_wsiiz.base.utils.extensions.setupStatusBar
 import com.evbera.my_wsiiz.databinding.FragmentMainBinding
 import com.evbera.my_wsiiz.feature_login.domain.model.LoginState
 
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class MainFragment : Fragment(), ConnectivityReceiver.ConnectivityReceiverListener {
 

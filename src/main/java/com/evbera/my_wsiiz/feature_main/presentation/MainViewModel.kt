@@ -40,7 +40,7 @@ class MainViewModel(
         prepopulateDatabaseUseCase.execute()
         synchronizeScheduleUseCase.execute()
 
-        val userData = sharedPrefs.userData
+        val userData = sharedPrefs.getUserData()
         login.value = userData.login
         password.value = userData.password
 

@@ -13,15 +13,17 @@ import androidx.appcompat.widget.PopupMenu
 import androidx.recyclerview.widget.DividerItemDecoration
 import com.evbera.my_wsiiz.R
 import com.evbera.my_wsiiz.base.presentation.BaseFragment
+import com.evbera.my_wsiiz.base.presentation.BaseViewModel
 import com.evbera.my_wsiiz.base.utils.extensions.setStatusBarColor
 import com.evbera.my_wsiiz.databinding.FragmentScheduleBinding
 import com.evbera.my_wsiiz.feature_schedule.data.repository.GET
 import com.evbera.my_wsiiz.feature_schedule.presentation.recycler.ScheduleRecyclerAdapter
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class ScheduleFragment : BaseFragment(), ScrollCallback {
 
-    override val viewModel: ScheduleViewModel by viewModel()
+    private val viewModel: ScheduleViewModel by viewModel()
+    override fun getViewModel(): BaseViewModel = viewModel
     private lateinit var binding: FragmentScheduleBinding
 
     /**
@@ -147,7 +149,7 @@ class ScheduleFragment : BaseFragment(), ScrollCallback {
             // postValue delivers later, so getSchedule is given the value directly instead of
             // reading it back.
             viewModel.toggleValue.postValue(toggleValue)
-            viewModel.getSchedule(toggleValue, podzialToGet = GET.CURRENT)
+            viewModel.getSchedule(toggleValue, prevOrNext = GET.CURRENT)
         }
         // Weekly is the default, and this call triggers the first load through the listener above.
         binding.toggleGroup.check(R.id.button_weekly)

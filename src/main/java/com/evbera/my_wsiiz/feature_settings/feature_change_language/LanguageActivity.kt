@@ -19,7 +19,7 @@ class LanguageActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // The theme is set before super.onCreate so every view inflated afterwards picks it up.
-        setupTheme(this)
+        setupTheme()
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_language)
 
@@ -45,7 +45,7 @@ class LanguageActivity : AppCompatActivity() {
             setDisplayHomeAsUpEnabled(true)
             setDisplayShowTitleEnabled(false)
         }
-        setupStatusBar(this)
+        setupStatusBar()
     }
 
     /**

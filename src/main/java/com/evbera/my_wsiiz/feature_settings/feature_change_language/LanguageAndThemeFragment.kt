@@ -21,7 +21,7 @@ import com.evbera.my_wsiiz.base.utils.helpers.LocaleHelper
 
 import kotlin.system.exitProcess
 
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class LanguageAndThemeFragment : PreferenceFragmentCompat() {
     val viewModel: LanguageAndThemeViewModel by viewModel()

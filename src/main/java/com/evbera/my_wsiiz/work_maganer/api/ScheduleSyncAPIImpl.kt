@@ -6,6 +6,7 @@ import java.io.IOException
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
+import com.evbera.my_wsiiz.base.data.new_api.API
 import org.jsoup.Connection
 import org.jsoup.Jsoup
 import org.jsoup.nodes.Document
@@ -30,7 +31,7 @@ class ScheduleSyncAPIImpl(private val sharedPrefs: SharedPreferencesDataSource) 
     private fun firstConnection(): Document? {
 
         return try {
-            val response = Jsoup.connect("https://wu.wsiz.rzeszow.pl/wunet/Logowanie2.aspx")
+            val response = Jsoup.connect("${API.PREFIX}/Logowanie2.aspx")
                 .ignoreContentType(true)
                 .userAgent("Mozilla/5.0 (Windows NT 6.1; Win64; x64; rv:25.0) Gecko/20100101 Firefox/25.0")
                 .followRedirects(true)
@@ -66,7 +67,7 @@ class ScheduleSyncAPIImpl(private val sharedPrefs: SharedPreferencesDataSource) 
             // The login form's hidden view state is posted back with the credentials.
             val viewState: String = document.selectFirst("[id=__VIEWSTATE]").`val`()
 
-            val response = Jsoup.connect("https://wu.wsiz.rzeszow.pl/wunet/Logowanie2.aspx")
+            val response = Jsoup.connect("${API.PREFIX}/Logowanie2.aspx")
                 .ignoreContentType(true)
                 .userAgent("Mozilla/5.0 (Windows NT 6.1; Win64; x64; rv:25.0) Gecko/20100101 Firefox/25.0")
                 .followRedirects(true)
@@ -102,7 +103,7 @@ class ScheduleSyncAPIImpl(private val sharedPrefs: SharedPreferencesDataSource) 
     private fun setupEnglishLanguage() {
         // Only switches when the stored language is "en"; otherwise the portal keeps its default.
         if (sharedPrefs.getCurrentLanguage() == "en"){
-            this.document = Jsoup.connect("https://wu.wsiz.rzeszow.pl/wunet/UstawJezyk.aspx?lang=en&adres=ref")
+            this.document = Jsoup.connect("${API.PREFIX}/UstawJezyk.aspx?lang=en&adres=ref")
                 .cookies(cookies)
                 .execute().parse()
         }
@@ -111,7 +112,7 @@ class ScheduleSyncAPIImpl(private val sharedPrefs: SharedPreferencesDataSource) 
     private suspend fun fetchSchedule(): Document? {
         return try {
 
-            val connection = Jsoup.connect("https://wu.wsiz.rzeszow.pl/wunet/PodzGodzin.aspx")
+            val connection = Jsoup.connect("${API.PREFIX}/PodzGodzin.aspx")
                 .cookies(cookies)
                 .method(Connection.Method.GET)
                 .ignoreContentType(true)
@@ -154,7 +155,7 @@ class ScheduleSyncAPIImpl(private val sharedPrefs: SharedPreferencesDataSource) 
             calendar.add(Calendar.YEAR, 3)
             val dataTo = sdf.format(calendar.time)
 
-            val document = Jsoup.connect("https://wu.wsiz.rzeszow.pl/wunet/PodzGodzin.aspx")
+            val document = Jsoup.connect("${API.PREFIX}/PodzGodzin.aspx")
                 .data("ctl00_ctl00_ScriptManager1_HiddenField", "")
                 .data("__VIEWSTATE", viewstateValue)
                 .data("__VIEWSTATEGENERATOR", viewStateGeneratorvalue)

@@ -61,10 +61,10 @@ class ScheduleSyncRepositoryImpl(
         withContext(Dispatchers.IO) {
             // The marker row records whether the last synced schedule was empty.
             emptyEntityDao.insert(
-                emptyEntityDB = EmptyEntityDB(
-                    key = "schedule",
-                    value = currentTime,
-                    isEmpty = subjects.isEmpty()
+                page = EmptyEntityDB(
+                    page = "schedule",
+                    lastFetchedTime = currentTime,
+                    empty = subjects.isEmpty()
                 )
             )
 

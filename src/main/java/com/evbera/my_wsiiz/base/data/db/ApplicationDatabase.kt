@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.room.Database
 import androidx.room.Room
 import androidx.room.RoomDatabase
+import androidx.room.TypeConverters
 import com.evbera.my_wsiiz.base.data.db.dao.EmptyEntityDao
 import com.evbera.my_wsiiz.base.data.db.dao.ReportDao
 import com.evbera.my_wsiiz.base.data.db.entity.EmptyEntityDB
@@ -23,7 +24,7 @@ import com.evbera.my_wsiiz.feature_bus.feature_bus_timetable.data.db.entity.Cour
 import com.evbera.my_wsiiz.feature_bus.feature_bus_timetable.data.db.entity.CourseToRzeszowDB
 import com.evbera.my_wsiiz.feature_bus.feature_bus_timetable.data.db.entity.ParsedScheduleFileDB
 import com.evbera.my_wsiiz.feature_grades.data.db.dao.GradeDao
-import com.evbera.my_wsiiz.feature_grades.data.db.entity.GradeDB
+import com.evbera.my_wsiiz.feature_grades.data.db.entity.GradesDB
 import com.evbera.my_wsiiz.feature_personal_data.feature_decisions.data.db.dao.DecisionDao
 import com.evbera.my_wsiiz.feature_personal_data.feature_decisions.data.db.entity.DecisionDB
 import com.evbera.my_wsiiz.feature_personal_data.feature_general_info.data.db.dao.GeneralInfoDao
@@ -46,7 +47,7 @@ import org.koin.core.get
     entities = [
         SubjectDB::class,
         AnnouncementDB::class,
-        GradeDB::class,
+        GradesDB::class,
         CourseToRzeszowDB::class,
         CourseToKielnarowaDB::class,
         ParsedScheduleFileDB::class,
@@ -62,6 +63,7 @@ import org.koin.core.get
     ],
     version = 1
 )
+@TypeConverters(DateConverter::class)
 abstract class ApplicationDatabase : RoomDatabase() {
 
     abstract fun subjectDao(): SubjectDao

@@ -49,7 +49,7 @@ object ApiData {
     fun setState(state: LoginState){
         // postValue can be called off the main thread; if several posts arrive before it runs,
         // observers see only the last.
-        loginState.postValue(LoggedInUser(state = state))
+        loginState.postValue(LoggedInUser(loginState = state))
     }
 
 

@@ -10,24 +10,24 @@ import org.jsoup.nodes.Document
  * getUserUIModel and logout are not suspend functions, so they can be called outside a coroutine.
  */
 interface ApiInterface {
-    suspend fun login(login: String, password: String): Document
-    suspend fun fetchGeneralInfo(): Document
-    suspend fun fetchStudentRecords(): Document
-    suspend fun fetchDecisions(): Document
-    suspend fun fetchUniversityStatus(): Document
-    suspend fun fetchGradesNext(): Document
-    suspend fun fetchGradesPrevious(): Document
-    suspend fun fetchGrades(): Document
-    suspend fun fetchCharges(): Document
-    suspend fun fetchSubAccounts(): Document
-    suspend fun fetchSchedule(): Document
-    suspend fun fetchTeacherSchedule(eventTarget: String): Document
-    suspend fun fetchTeacherSchedulePrevious(): Document
-    suspend fun fetchTeacherScheduleNext(): Document
-    suspend fun fetchAnnouncements(): Document
-    suspend fun fetchDocuments(): Document
-    suspend fun fetchFiles(): Document
-    suspend fun fetchTeachers(nazwisko: String): Document
+    suspend fun login(login: String, password: String): Document?
+    suspend fun fetchGeneralInfo(): Document?
+    suspend fun fetchStudentRecords(): Document?
+    suspend fun fetchDecisions(): Document?
+    suspend fun fetchUniversityStatus(): Document?
+    suspend fun fetchGradesNext(): Document?
+    suspend fun fetchGradesPrevious(): Document?
+    suspend fun fetchGrades(): Document?
+    suspend fun fetchCharges(): Document?
+    suspend fun fetchSubAccounts(): Document?
+    suspend fun fetchSchedule(): Document?
+    suspend fun fetchTeacherSchedule(eventTarget: String): Document?
+    suspend fun fetchTeacherSchedulePrevious(): Document?
+    suspend fun fetchTeacherScheduleNext(): Document?
+    suspend fun fetchAnnouncements(): Document?
+    suspend fun fetchDocuments(): Document?
+    suspend fun fetchFiles(): Document?
+    suspend fun fetchTeachers(nazwisko: String): Document?
     fun setOfflineMode()
     fun getUserUIModel(): LiveData<LoggedInUser>
     fun logout()

@@ -37,7 +37,7 @@ class ApiInterfaceImpl(
     override fun setOfflineMode() {
         // postValue lets this be called from a background thread; observers get the value on the
         // main thread.
-        data.loginState.postValue(LoggedInUser(state = LoginState.Offline))
+        data.loginState.postValue(LoggedInUser(loginState = LoginState.Offline))
     }
 
     override fun logout() {
@@ -57,7 +57,7 @@ class ApiInterfaceImpl(
             // of the portal, so that fetch comes first.
             val firstResponse = ApiHelper.firstConnection()
             if (firstResponse == null) {
-                data.state = LoginState.Error
+                data.setState(LoginState.Error)
             } else {
                 // Credentials are kept in memory before the POST so refreshCookies() can repeat
                 // this login when the session ages out.
@@ -65,7 +65,7 @@ class ApiInterfaceImpl(
                 data.password = password
                 data.setResponseData(firstResponse)
 
-                val response = ApiHelper.customConnect("https://wu.wsiz.rzeszow.pl/wunet/Logowanie2.aspx")
+                val response = ApiHelper.customConnect("${API.PREFIX}/Logowanie2.aspx")
                     .cookies(data.cookies)
                     .data("ctl00\$ctl00\$ContentPlaceHolder\$MiddleContentPlaceHolder\$txtIdent", login)
                     .data("ctl00\$ctl00\$ContentPlaceHolder\$MiddleContentPlaceHolder\$txtHaslo", password)
@@ -113,7 +113,7 @@ class ApiInterfaceImpl(
             // This may log in again and replace data.document, which is where viewState() and
             // eventValidation() are read from below.
             refreshCookies()
-            val document = Jsoup.connect("https://wu.wsiz.rzeszow.pl/wunet/OcenyP.aspx")
+            val document = Jsoup.connect("${API.PREFIX}/OcenyP.aspx")
                 .ignoreContentType(true)
                 .userAgent("Mozilla/5.0 (Windows NT 6.1; Win64; x64; rv:25.0) Gecko/20100101 Firefox/25.0")
                 .data(eventName, eventValue)
@@ -171,7 +171,7 @@ class ApiInterfaceImpl(
             getChosenPage(PageToConnect.SEARCH)
             val wyszukajValue =
                 if (prefs.getCurrentLanguage() == "en") "Search for a person" else "Szukaj osoby"
-            val response2 = ApiHelper.customConnect("https://wu.wsiz.rzeszow.pl/wunet/Wyszukiwarka.aspx")
+            val response2 = ApiHelper.customConnect("${API.PREFIX}/Wyszukiwarka.aspx")
                 .data("__VIEWSTATE", data.viewState())
                 .data("__EVENTVALIDATION", data.eventValidation())
                 .data("ctl00\$ctl00\$ContentPlaceHolder\$RightContentPlaceHolder\$txtNazwisko", nazwisko)
@@ -193,7 +193,7 @@ class ApiInterfaceImpl(
             refreshCookies()
             // eventTarget names an entry on the stored search-results page. That page's form state
             // is posted with it.
-            val response = ApiHelper.customConnect("https://wu.wsiz.rzeszow.pl/wunet/ZnalezionoP.aspx")
+            val response = ApiHelper.customConnect("${API.PREFIX}/ZnalezionoP.aspx")
                 .data("__EVENTTARGET", eventTarget)
                 .data("__VIEWSTATE", data.viewState())
                 .data("__EVENTVALIDATION", data.eventValidation())
@@ -237,7 +237,7 @@ class ApiInterfaceImpl(
             // Counts consecutive attempts and is reset to 0 only on success.
             data.count++
 
-            val document = Jsoup.connect("https://wu.wsiz.rzeszow.pl/wunet/PodzGodzin.aspx")
+            val document = Jsoup.connect("${API.PREFIX}/PodzGodzin.aspx")
                 .data("ctl00_ctl00_ScriptManager1_HiddenField", "")
                 .data("__VIEWSTATE", data.viewState())
                 .data("__VIEWSTATEGENERATOR", data.viewStateGenerator())
@@ -305,18 +305,18 @@ class ApiInterfaceImpl(
         return try {
             refreshCookies()
             val link = when (pageName) {
-                PageToConnect.GENERAL_INFO -> "https://wu.wsiz.rzeszow.pl/wunet/Wynik2.aspx"
-                PageToConnect.STUDENTS_RECORDS -> "https://wu.wsiz.rzeszow.pl/wunet/PrzebiegStudiow.aspx"
-                PageToConnect.PODZIAL_GODZIN -> "https://wu.wsiz.rzeszow.pl/wunet/PodzGodzin.aspx"
-                PageToConnect.SUB_ACCOUNTS -> "https://wu.wsiz.rzeszow.pl/wunet/SubkontoStudenta.aspx"
-                PageToConnect.UNIVERSITY_STATUS -> "https://wu.wsiz.rzeszow.pl/wunet/TokStudiow.aspx"
-                PageToConnect.GRADES -> "https://wu.wsiz.rzeszow.pl/wunet/OcenyP.aspx"
-                PageToConnect.FILES -> "https://wu.wsiz.rzeszow.pl/wunet/PobierzPlikiEx.aspx?id=Kielnarowa"
-                PageToConnect.DECISIONS -> "https://wu.wsiz.rzeszow.pl/wunet/UwagiDecyzje.aspx"
-                PageToConnect.CHARGES -> "https://wu.wsiz.rzeszow.pl/wunet/Naleznosci2.aspx"
-                PageToConnect.ANNOUNCEMENTS -> "https://wu.wsiz.rzeszow.pl/wunet/OgloszeniaFrame.aspx"
-                PageToConnect.SEARCH -> "https://wu.wsiz.rzeszow.pl/wunet/Wyszukiwarka.aspx"
-                PageToConnect.DOCUMENTS -> "https://wu.wsiz.rzeszow.pl/wunet/PobierzPlikiEx.aspx?id=ZarzRegPod"
+                PageToConnect.GENERAL_INFO -> "${API.PREFIX}/Wynik2.aspx"
+                PageToConnect.STUDENTS_RECORDS -> "${API.PREFIX}/PrzebiegStudiow.aspx"
+                PageToConnect.PODZIAL_GODZIN -> "${API.PREFIX}/PodzGodzin.aspx"
+                PageToConnect.SUB_ACCOUNTS -> "${API.PREFIX}/SubkontoStudenta.aspx"
+                PageToConnect.UNIVERSITY_STATUS -> "${API.PREFIX}/TokStudiow.aspx"
+                PageToConnect.GRADES -> "${API.PREFIX}/OcenyP.aspx"
+                PageToConnect.FILES -> "${API.PREFIX}/PobierzPlikiEx.aspx?id=Kielnarowa"
+                PageToConnect.DECISIONS -> "${API.PREFIX}/UwagiDecyzje.aspx"
+                PageToConnect.CHARGES -> "${API.PREFIX}/Naleznosci2.aspx"
+                PageToConnect.ANNOUNCEMENTS -> "${API.PREFIX}/OgloszeniaFrame.aspx"
+                PageToConnect.SEARCH -> "${API.PREFIX}/Wyszukiwarka.aspx"
+                PageToConnect.DOCUMENTS -> "${API.PREFIX}/PobierzPlikiEx.aspx?id=ZarzRegPod"
             }
             val doc = ApiHelper.getResponse(link, data.cookies).parse()
             refreshLastRequestTime()

@@ -4,6 +4,7 @@ import com.evbera.my_wsiiz.base.data.local.shared_preferences.SharedPreferencesD
 import com.evbera.my_wsiiz.base.data.new_api.ApiData
 import com.evbera.my_wsiiz.feature_login.domain.model.LoginState
 import com.evbera.my_wsiiz.feature_main.domain.models.LoggedInUser
+import com.evbera.my_wsiiz.base.data.new_api.API
 import org.jsoup.Connection
 import org.jsoup.Jsoup
 import org.jsoup.nodes.Document
@@ -54,7 +55,7 @@ object ApiHelper : KoinComponent {
      */
     fun firstConnection(): Pair<Document, Map<String, String>>? {
         return try {
-            val response = Jsoup.connect("https://wu.wsiz.rzeszow.pl/wunet/Logowanie2.aspx")
+            val response = Jsoup.connect("${API.PREFIX}/Logowanie2.aspx")
                 .ignoreContentType(true)
                 .userAgent(USER_AGENT)
                 .followRedirects(true)
@@ -92,7 +93,7 @@ object ApiHelper : KoinComponent {
             !text.contains("SIEĆ BEZPRZEWODOWA WSIiZ") -> {
                 ApiData.loginState.postValue(
                     LoggedInUser(
-                        state = LoginState.Error))
+                        loginState = LoginState.Error))
             }
         }
     }
@@ -101,9 +102,9 @@ object ApiHelper : KoinComponent {
      * Any saved language other than "pl", including none, selects English.
      */
     private fun setupLanguage(): Document {
-        var link = "https://wu.wsiz.rzeszow.pl/wunet/UstawJezyk.aspx?lang=en&adres=ref"
-        val language = prefs.currentLanguage
-        if (language == "pl") link = "https://wu.wsiz.rzeszow.pl/wunet/UstawJezyk.aspx?lang=pl&adres=ref"
+        var link = "${API.PREFIX}/UstawJezyk.aspx?lang=en&adres=ref"
+        val language = prefs.getCurrentLanguage()
+        if (language == "pl") link = "${API.PREFIX}/UstawJezyk.aspx?lang=pl&adres=ref"
         println("Changing language: $link")
         // Sends the stored session cookies so the server applies the language to the logged-in
         // session; the returned page supplies the user name.

@@ -15,7 +15,7 @@ import com.evbera.my_wsiiz.databinding.FragmentInstitutionsBinding
 import com.evbera.my_wsiiz.feature_additional_info.feature_institutions.domain.models.Institution
 import com.evbera.my_wsiiz.feature_additional_info.feature_institutions.presentation.recycler.InstitutionsRecyclerAdapter
 
-import org.koin.android.viewmodel.ext.android.getViewModel
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 
 class InstitutionsFragment : Fragment(), InstitutionsCallback {
 

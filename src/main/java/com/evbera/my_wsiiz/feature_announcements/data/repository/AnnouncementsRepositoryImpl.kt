@@ -26,7 +26,7 @@ class AnnouncementsRepositoryImpl(
 
     private suspend fun initData(): MResult<List<Announcement>> {
         // The key must match the entityName written in persistOgloszenia.
-        val empty = emptyEntityDao.get("announcements")
+        val empty = emptyEntityDao.get("announcements")!!
         val persisted = announcementDao.getAll()
         // A stale cache recorded as empty goes straight to the network, so offline this yields
         // NoConnectivity instead of an empty Success.
@@ -63,7 +63,7 @@ class AnnouncementsRepositoryImpl(
         GlobalScope.launch(Dispatchers.IO) {
             emptyEntityDao.insert(
                 EmptyEntityDB(
-                    entityName = "announcements",
+                    page = "announcements",
                     lastFetchedTime = System.currentTimeMillis(),
                     empty = list.isEmpty()
                 )

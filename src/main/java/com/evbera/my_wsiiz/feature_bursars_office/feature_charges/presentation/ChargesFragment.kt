@@ -9,17 +9,18 @@ import com.evbera.my_wsiiz.base.presentation.BaseFragment
 import com.evbera.my_wsiiz.databinding.FragmentChargesBinding
 import com.evbera.my_wsiiz.feature_bursars_office.feature_charges.presentation.recycler.ChargesRecyclerAdapter
 
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class ChargesFragment : BaseFragment() {
 
-    override val viewModel: ChargesViewModel by viewModel()
+    private val chargesViewModel: ChargesViewModel by viewModel()
+    override fun getViewModel() = chargesViewModel
 
     private lateinit var binding: FragmentChargesBinding
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         binding = FragmentChargesBinding.inflate(inflater, container, false)
-        binding.viewModel = viewModel
+        binding.viewModel = chargesViewModel
         // Needed so the LiveData in the layout pushes updates to the views.
         binding.lifecycleOwner = this
         // Set before returning the root, so the binding adapter finds this adapter type when it

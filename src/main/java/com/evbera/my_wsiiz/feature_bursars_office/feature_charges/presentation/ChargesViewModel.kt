@@ -49,7 +49,7 @@ class ChargesViewModel(
     /**
      * Runs on IO, so every LiveData is updated with postValue.
      */
-    private fun getCharges(refetch: Boolean) = getScope().launch(Dispatchers.IO) {
+    private fun getCharges(refetch: Boolean) = scope.launch(Dispatchers.IO) {
         _progress.setTrue()
 
         val result = getAllChargesUseCase.execute(refetch)

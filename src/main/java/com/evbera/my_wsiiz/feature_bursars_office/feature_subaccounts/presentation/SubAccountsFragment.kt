@@ -7,11 +7,12 @@ import android.view.ViewGroup
 import com.evbera.my_wsiiz.base.presentation.BaseFragment
 import com.evbera.my_wsiiz.databinding.FragmentSubaccountsBinding
 import com.evbera.my_wsiiz.feature_bursars_office.feature_subaccounts.presentation.recycler.SubAccountsRecyclerAdapter
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class SubAccountsFragment : BaseFragment() {
     private lateinit var binding: FragmentSubaccountsBinding
-    override val viewModel : SubAccountsViewModel by viewModel()
+    private val subAccountsViewModel: SubAccountsViewModel by viewModel()
+    override fun getViewModel() = subAccountsViewModel
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -19,7 +20,7 @@ class SubAccountsFragment : BaseFragment() {
         savedInstanceState: Bundle?
     ): View {
         binding = FragmentSubaccountsBinding.inflate(inflater, container, false)
-        binding.viewModel = viewModel
+        binding.viewModel = subAccountsViewModel
         // Without a lifecycle owner, the binding would not observe the view model's LiveData, and
         // the list and message would never update.
         binding.lifecycleOwner = this

@@ -46,7 +46,7 @@ class SubAccountsViewModel(private val getSubAccountUseCase: GetSubAccountUseCas
     /**
      * Progress stays on until the result has been handled, including the error branch.
      */
-    private fun getSubAccounts(refetch: Boolean) = getScope().launch(Dispatchers.IO) {
+    private fun getSubAccounts(refetch: Boolean) = scope.launch(Dispatchers.IO) {
         _progress.setTrue()
         withContext(Dispatchers.IO) {
             val result: MResult<SubAccountUIModel> = getSubAccountUseCase.execute(refetch)

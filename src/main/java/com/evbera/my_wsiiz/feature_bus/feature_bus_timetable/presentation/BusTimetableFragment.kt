@@ -23,6 +23,7 @@ import com.downloader.OnDownloadListener
 import com.downloader.PRDownloader
 import com.downloader.PRDownloaderConfig
 import com.evbera.my_wsiiz.R
+import com.evbera.my_wsiiz.base.data.new_api.API
 import com.evbera.my_wsiiz.base.utils.ConnectivityReceiver
 import com.evbera.my_wsiiz.base.utils.ConnectivityWrapper
 import com.evbera.my_wsiiz.base.utils.PrevOrNext
@@ -34,7 +35,7 @@ import com.evbera.my_wsiiz.feature_bus.feature_bus_map.MapsActivity
 import com.evbera.my_wsiiz.feature_bus.feature_bus_timetable.presentation.recycler.BusToCtirRecyclerAdapter
 import com.evbera.my_wsiiz.feature_bus.feature_bus_timetable.presentation.recycler.BusToRzeszowRecyclerAdapter
 import org.joda.time.LocalDate
-import org.koin.android.viewmodel.ext.android.getViewModel
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
@@ -87,7 +88,7 @@ class BusTimetableFragment : Fragment(), ConnectivityReceiver.ConnectivityReceiv
     override fun onResume() {
         super.onResume()
         // The listener is set on every resume so this instance receives connectivity changes.
-        ConnectivityReceiver.setConnectivityReceiverListener(this)
+        ConnectivityReceiver.connectivityReceiverListener = this
     }
 
     override fun onDestroyView() {
@@ -153,7 +154,7 @@ class BusTimetableFragment : Fragment(), ConnectivityReceiver.ConnectivityReceiv
     private fun observeFileDownloading() {
         viewModel.fileToDownload.observe(viewLifecycleOwner, Observer { list ->
             list.forEach { file ->
-                val url = "https://wu.wsiz.rzeszow.pl/wunet/" + file.link
+                val url = API.PREFIX + "/" + file.link
                 PRDownloader.download(
                     url,
                     context?.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS)?.absolutePath,
@@ -289,7 +290,7 @@ class BusTimetableFragment : Fragment(), ConnectivityReceiver.ConnectivityReceiv
                     binding.noBusLayout.visibility = View.GONE
                     binding.progressBus.visibility = View.VISIBLE
                 }
-                BusUIState.SUCCESS -> {
+                BusUIState.SUCCESS, BusUIState.FETCH_ERROR -> {
                     binding.progressBus.visibility = View.GONE
                 }
                 BusUIState.FETCHING -> {
@@ -371,6 +372,7 @@ class BusTimetableFragment : Fragment(), ConnectivityReceiver.ConnectivityReceiv
                 is Route.ToCtir -> {
                     viewModel.getTimetableToCtir(PrevOrNext.NEXT)
                 }
+                else -> {}
             }
         }
 
@@ -382,6 +384,7 @@ class BusTimetableFragment : Fragment(), ConnectivityReceiver.ConnectivityReceiv
                 is Route.ToCtir -> {
                     viewModel.getTimetableToCtir(PrevOrNext.PREVIOUS)
                 }
+                else -> {}
             }
         }
 

@@ -46,20 +46,17 @@ class BusTimetableViewModel(
     val isDataAvailable = MutableLiveData<Boolean>().apply { value = true }
 
     /**
-     * The stored day is always one day before the day shown. The routes add one day back, so the
-     * default shows today.
+     * The day shown; the default is today.
      */
-    private var day = LocalDate().minusDays(1)
+    private var day = LocalDate()
     fun setDay(year: Int, monthOfYear: Int, dayOfMonth: Int) {
-        // monthOfYear is taken as zero-based and Joda months start at 1, so 0 becomes month 1. The
-        // same one-day offset as above is applied.
-        day = LocalDate(year, monthOfYear + 1, dayOfMonth).minusDays(1)
-        getTimetableToCtir()
-        getTimetableToRzeszow()
+        // monthOfYear is taken as zero-based and Joda months start at 1, so 0 becomes month 1.
+        day = LocalDate(year, monthOfYear + 1, dayOfMonth)
+        reloadCurrentDirection()
     }
 
     fun getTimetableToCtir(prevOrNext: PrevOrNext? = null) {
-        getScope().launch(Dispatchers.IO) {
+        scope.launch(Dispatchers.IO) {
             // Both directions share the single day field, so each PREVIOUS or NEXT call here moves
             // the date for both routes by one day.
             when (prevOrNext) {
@@ -77,7 +74,7 @@ class BusTimetableViewModel(
     }
 
     fun getTimetableToRzeszow(prevOrNext: PrevOrNext? = null) {
-        getScope().launch(Dispatchers.IO) {
+        scope.launch(Dispatchers.IO) {
             when (prevOrNext) {
                 PrevOrNext.PREVIOUS -> {
                     day = day.minusDays(1)
@@ -95,7 +92,7 @@ class BusTimetableViewModel(
     fun refreshTimetable() {
         // When offline nothing is deleted, so the stored timetable stays usable.
         if (ConnectivityWrapper.isNetworkAvailable()) {
-            getScope().launch(Dispatchers.IO) {
+            scope.launch(Dispatchers.IO) {
 
                 // Stored data is cleared before the first-time fetch so it is rebuilt from fresh
                 // data.
@@ -110,9 +107,9 @@ class BusTimetableViewModel(
     First time data
      */
     private suspend fun fetchFirstTime() {
-        val result = firstTimeUseCase.execute()
         // Background threads must use postValue, not setValue.
         _uiState.postValue(Event(BusUIState.FETCHING))
+        val result = firstTimeUseCase.execute()
         when (result) {
             is MResult.Success -> {
                 fileToDownload.postValue(result.data)
@@ -125,13 +122,14 @@ class BusTimetableViewModel(
     }
 
     fun fetchTimetable() {
-        getScope().launch(Dispatchers.IO) {
+        scope.launch(Dispatchers.IO) {
             /*
             Just check if we have records from bus,
             if not fetch all data from server
              */
             if (firstTimeUseCase.isEmptyDatabase()) {
                 fetchFirstTime()
+                return@launch
             }
 
             if (!ConnectivityWrapper.isNetworkAvailable()) return@launch
@@ -164,11 +162,13 @@ class BusTimetableViewModel(
             parseBusTimetableUseCase.execute(file)
 
             println("everything parsed")
-            // Only the Ctir direction is reloaded after parsing.
-            getTimetableToCtir()
+            reloadCurrentDirection()
             _uiState.postValue(Event(BusUIState.SUCCESS))
         }
     }
+
+    private fun reloadCurrentDirection() =
+        if (routeDirection.value is Route.ToRzeszow) getTimetableToRzeszow() else getTimetableToCtir()
 
     private fun handleResultToCtir(pair: Pair<List<CourseToKielnarowa>, Boolean>) {
         val list = pair.first
@@ -181,8 +181,7 @@ class BusTimetableViewModel(
         // pair.second is shown as data availability, separate from whether the filtered list is
         // empty.
         isDataAvailable.postValue(pair.second)
-        // Adding one day undoes the stored offset, so the route carries the day that is shown.
-        routeDirection.postValue(Route.ToCtir(filteredList, day.plusDays(1)))
+        routeDirection.postValue(Route.ToCtir(filteredList, day))
     }
 
     private fun handleResultToRzeszow(result: Pair<List<CourseToRzeszow>, Boolean>) {
@@ -192,7 +191,7 @@ class BusTimetableViewModel(
             it.tyczyn != null && it.tesco != null && it.ctir != null
         }
         isDataAvailable.postValue(result.second)
-        routeDirection.postValue(Route.ToRzeszow(filteredList, day.plusDays(1)))
+        routeDirection.postValue(Route.ToRzeszow(filteredList, day))
     }
 
 }

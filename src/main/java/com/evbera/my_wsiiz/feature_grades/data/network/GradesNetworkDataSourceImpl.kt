@@ -51,13 +51,13 @@ class GradesNetworkDataSourceImpl(private val api: ApiInterface) : GradesNetwork
         // An empty semester has no grades and a dash for the average, but still carries its
         // semester label and paging buttons.
         return OcenyUIModel(
-            grades = listOf(),
-            ocenaSrednia = "—",
+            gradesList = listOf(),
+            averageGrade = "—",
             semester = document
                 .selectFirst("[id=ctl00_ctl00_ContentPlaceHolder_RightContentPlaceHolder_lblSemestr]")
                 .text(),
-            isHavePrevButton = document.isHavePrevButton(),
-            isHaveNextButton = document.isHaveNextButton()
+            havePrevButton = document.isHavePrevButton(),
+            haveNextButton = document.isHaveNextButton()
         )
     }
 
@@ -98,11 +98,11 @@ class GradesNetworkDataSourceImpl(private val api: ApiInterface) : GradesNetwork
                 )
                 .getAverageGrade()
         return OcenyUIModel(
-            grades = gradesData,
-            ocenaSrednia = averageText,
+            gradesList = gradesData,
+            averageGrade = averageText,
             semester = semester,
-            isHavePrevButton = document.isHavePrevButton(),
-            isHaveNextButton = document.isHaveNextButton()
+            havePrevButton = document.isHavePrevButton(),
+            haveNextButton = document.isHaveNextButton()
         )
     }
 

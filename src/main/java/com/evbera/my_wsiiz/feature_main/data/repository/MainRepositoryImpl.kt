@@ -27,9 +27,7 @@ class MainRepositoryImpl(
      * Read once here, so a later setUserUIModel on the data source does not change what this
      * returns.
      */
-    private val userUIModel: LiveData<LoggedInUser> = networkDataSource.getUserUIModel()
-
-    override fun getUserUIModel() = userUIModel
+    override val userUIModel: LiveData<LoggedInUser> = networkDataSource.getUserUIModel()
 
     override fun prepopulateDatabase() = mainLocalDataSource.prepopulateData()
 

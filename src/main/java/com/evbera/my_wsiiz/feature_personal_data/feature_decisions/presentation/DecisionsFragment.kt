@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingUtil
 import com.evbera.my_wsiiz.R
 import com.evbera.my_wsiiz.base.presentation.BaseFragment
 import com.evbera.my_wsiiz.databinding.FragmentDecisionsBinding
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class DecisionsFragment : BaseFragment() {
 

@@ -37,7 +37,7 @@ class DecisionsViewModel(private val getAllDecisions: GetAllDecisionsUseCase): B
      * Runs on the IO dispatcher, so LiveData is changed with postValue.
      */
     private fun getDecisions(refetch: Boolean): Job = scope.launch(Dispatchers.IO) {
-        setTrue(_progress)
+        _progress.setTrue()
         when (val call = getAllDecisions.execute(refetch)) {
             is MResult.Success -> {
                 when {
@@ -51,6 +51,6 @@ class DecisionsViewModel(private val getAllDecisions: GetAllDecisionsUseCase): B
             is MResult.Error -> _uiState.postValue(Event(UIState.CONNECTION_ERROR))
         }
         // Progress is cleared after both success and error.
-        setFalse(_progress)
+        _progress.setFalse()
     }
 }

@@ -11,13 +11,14 @@ import com.evbera.my_wsiiz.R
 import com.evbera.my_wsiiz.base.presentation.BaseFragment
 import com.evbera.my_wsiiz.databinding.FragmentGeneralInfoBinding
 
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class GeneralInfoFragment : BaseFragment() {
 
     private lateinit var binding: FragmentGeneralInfoBinding
 
-    override val viewModel: GeneralInfoViewModel by viewModel()
+    private val generalInfoViewModel: GeneralInfoViewModel by viewModel()
+    override fun getViewModel() = generalInfoViewModel
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -34,7 +35,7 @@ class GeneralInfoFragment : BaseFragment() {
             false
         )
 
-        binding.viewModel = viewModel
+        binding.viewModel = generalInfoViewModel
         // Without a lifecycle owner, the layout's LiveData bindings would never update.
         binding.lifecycleOwner = this
 

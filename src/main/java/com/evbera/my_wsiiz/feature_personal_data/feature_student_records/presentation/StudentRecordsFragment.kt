@@ -9,7 +9,7 @@ import com.evbera.my_wsiiz.R
 import com.evbera.my_wsiiz.base.presentation.BaseFragment
 import com.evbera.my_wsiiz.base.presentation.BaseViewModel
 import com.evbera.my_wsiiz.databinding.FragmentStudentRecordsBinding
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class StudentRecordsFragment : BaseFragment() {
 

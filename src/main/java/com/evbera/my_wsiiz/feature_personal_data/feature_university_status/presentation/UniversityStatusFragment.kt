@@ -8,12 +8,13 @@ import androidx.databinding.DataBindingUtil
 import com.evbera.my_wsiiz.R
 import com.evbera.my_wsiiz.base.presentation.BaseFragment
 import com.evbera.my_wsiiz.databinding.FragmentUniversityStatusBinding
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class UniversityStatusFragment : BaseFragment() {
 
     private lateinit var binding: FragmentUniversityStatusBinding
-    override val viewModel: UniversityStatusViewModel by viewModel()
+    private val universityStatusViewModel: UniversityStatusViewModel by viewModel()
+    override fun getViewModel() = universityStatusViewModel
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
@@ -25,7 +26,7 @@ class UniversityStatusFragment : BaseFragment() {
             inflater,
             R.layout.fragment_university_status, container, false
         )
-        binding.viewModel = viewModel
+        binding.viewModel = universityStatusViewModel
         // Without a lifecycle owner, LiveData bound in the layout would not update the views.
         binding.lifecycleOwner = this
         return binding.root

@@ -81,7 +81,7 @@ class ScheduleRepositoryImpl(
 
 		when (val result = networkDataSource.getSchedule()) {
 			is MResult.Success -> {
-				val subjects = result.data.map { toDbModel(it) }
+				val subjects = result.data.map { it.toDbModel() }
 				// On error the cache is left untouched and the error is returned as is.
 				persistPodzialGodzin(subjects)
 			}
@@ -102,7 +102,7 @@ class ScheduleRepositoryImpl(
 
 	private fun getList() =
 		subjectDao.getSubjectsByDate(firstDayOfWeek.toDate(), lastDayOfWeek.toDate())
-			.map { toDomain(it) }
+			.map { it.toDomain() }
 
 	private fun getPodzialTygodniowo(next: PrevOrNext): MResult<ScheduleUIModel> {
 
@@ -120,7 +120,7 @@ class ScheduleRepositoryImpl(
 		val range = "${formatDate(firstDayOfWeek)} — ${formatDate(lastDayOfWeek)}"
 
 		val subjects = subjectDao.getSubjectsByDate(firstDayOfWeek.toDate(), lastDayOfWeek.toDate())
-			.map { toDomain(it) }
+			.map { it.toDomain() }
 		val schedule = ScheduleUIModel(subjects, range)
 		return MResult.Success(schedule, false)
 	}
@@ -140,7 +140,7 @@ class ScheduleRepositoryImpl(
 
 		// The same date is passed as both bounds, so only that day's subjects are returned.
 		val subjects = subjectDao.getSubjectsByDate(singleDay.toDate(), singleDay.toDate())
-			.map { toDomain(it) }
+			.map { it.toDomain() }
 		val schedule = ScheduleUIModel(subjects, range)
 		return MResult.Success(schedule, false)
 	}
@@ -160,7 +160,7 @@ class ScheduleRepositoryImpl(
 
 		val subjects =
 			subjectDao.getSubjectsByDate(firstDayOfMonth.toDate(), lastDayOfMonth.toDate())
-				.map { toDomain(it) }
+				.map { it.toDomain() }
 		val schedule = ScheduleUIModel(subjects, range)
 		return MResult.Success(schedule, false)
 	}
@@ -174,18 +174,18 @@ class ScheduleRepositoryImpl(
 			val subjects =
 				subjectDao.getSubjectsByDate(
 					firstDayOfWeek.toDate(), lastDayOfWeek.toDate()
-				).map { toDomain(it) }
-			// Offline refetch returns the cached week with hasAnyError set instead of failing.
+				).map { it.toDomain() }
+			// Offline refetch returns the cached week with mustRefetch set instead of failing.
 			return MResult.Success(
 				ScheduleUIModel(subjects, "$firstDateString — $lastDateString"),
-				hasAnyError = true
+				mustRefetch = true
 			)
 		}
 
 		// at this point I am sure that isNetworkAvailable is true
 		when (val result = networkDataSource.getSchedule()) {
 			is MResult.Success -> {
-				val subjects = result.data.map { toDbModel(it) }
+				val subjects = result.data.map { it.toDbModel() }
 				persistPodzialGodzin(subjects)
 			}
 			is MResult.Error -> return MResult.Error(result.error)
@@ -193,12 +193,12 @@ class ScheduleRepositoryImpl(
 
 		val subjectsAfterSave =
 			subjectDao.getSubjectsByDate(firstDayOfWeek.toDate(), lastDayOfWeek.toDate())
-				.map { toDomain(it) }
+				.map { it.toDomain() }
 		return MResult.Success(
 			ScheduleUIModel(
 				subjectsAfterSave, "$firstDateString — $lastDateString"
 			),
-			hasAnyError = false
+			mustRefetch = false
 		)
 	}
 
@@ -217,23 +217,23 @@ class ScheduleRepositoryImpl(
 				} else {
 					val subjects =
 						subjectDao.getSubjectsByDate(firstDayOfWeek.toDate(), lastDayOfWeek.toDate())
-							.map { toDomain(it) }
+							.map { it.toDomain() }
 					// A stale cache shown while offline is still a success, but it is flagged with
-					// hasAnyError.
+					// mustRefetch.
 					return MResult.Success(
 						ScheduleUIModel(subjects, "$firstDateString — $lastDateString"),
-						hasAnyError = true
+						mustRefetch = true
 					)
 				}
 			} else {
 				val subjects =
 					subjectDao.getSubjectsByDate(firstDayOfWeek.toDate(), lastDayOfWeek.toDate())
-						.map { toDomain(it) }
+						.map { it.toDomain() }
 				return MResult.Success(
 					ScheduleUIModel(
 						subjects, "$firstDateString — $lastDateString"
 					),
-					hasAnyError = false
+					mustRefetch = false
 				)
 			}
 		} else {
@@ -255,13 +255,13 @@ class ScheduleRepositoryImpl(
 
 	private fun formatDateDziennie(date: LocalDate): String {
 		// Any language other than "en" falls back to Polish.
-		val currentLanguage = if (prefs.currentLanguage == "en") "en" else "pl"
+		val currentLanguage = if (prefs.getCurrentLanguage() == "en") "en" else "pl"
 		// EEEE adds the full weekday name in the chosen locale.
 		return SimpleDateFormat("dd.MM.yyyy EEEE", Locale(currentLanguage)).format(date.toDate())
 	}
 
 	private fun formatDate(date: LocalDate): String {
-		val currentLanguage = if (prefs.currentLanguage == "en") "en" else "pl"
+		val currentLanguage = if (prefs.getCurrentLanguage() == "en") "en" else "pl"
 		return SimpleDateFormat("dd.MM.yyyy", Locale(currentLanguage)).format(date.toDate())
 	}
 

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.RecyclerView
 import com.evbera.my_wsiiz.R
@@ -14,7 +14,7 @@ import com.evbera.my_wsiiz.base.presentation.BaseFragment
 import com.evbera.my_wsiiz.base.presentation.BaseViewModel
 import com.evbera.my_wsiiz.databinding.FragmentTeacherScheduleBinding
 import com.evbera.my_wsiiz.feature_search.teacher_schedule.presentation.recycler.TeacherScheduleRecyclerAdapter
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class TeacherScheduleFragment : BaseFragment() {
     lateinit var binding: FragmentTeacherScheduleBinding
@@ -75,7 +75,7 @@ class TeacherScheduleFragment : BaseFragment() {
         val link: String = args.link!!
 
         // The link is stored first, so the later paging calls have a teacher to work from.
-        teacherViewModel.setLink(link)
-        teacherViewModel.getScheduleFirstTime(teacherViewModel.getLink())
+        teacherViewModel.link = link
+        teacherViewModel.getScheduleFirstTime(teacherViewModel.link)
     }
 }

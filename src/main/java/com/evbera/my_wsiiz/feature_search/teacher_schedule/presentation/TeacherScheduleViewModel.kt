@@ -62,7 +62,7 @@ class TeacherScheduleViewModel(
 
     fun getScheduleFirstTime(eventtarget: String): Job = scope.launch(Dispatchers.IO) {
         _progress.setTrue()
-        val result = getTeacherSchedule.execute(eventtarget = eventtarget)
+        val result = getTeacherSchedule.execute(eventTarget = eventtarget)
 
         handleResult(result)
 
@@ -116,13 +116,13 @@ class TeacherScheduleViewModel(
         if (list.isNotEmpty()) {
             list.forEachIndexed { i, subject ->
                 if (i == 0) {
-                    new.add(ItemRecyclerTeacher(date = true, teacherSubject = subject))
-                    new.add(ItemRecyclerTeacher(date = false, teacherSubject = subject))
+                    new.add(ItemRecyclerTeacher(isHeader = true, subject = subject))
+                    new.add(ItemRecyclerTeacher(isHeader = false, subject = subject))
                 } else if (subject.date != list[i - 1].date) {
-                    new.add(ItemRecyclerTeacher(date = true, teacherSubject = subject))
-                    new.add(ItemRecyclerTeacher(date = false, teacherSubject = subject))
+                    new.add(ItemRecyclerTeacher(isHeader = true, subject = subject))
+                    new.add(ItemRecyclerTeacher(isHeader = false, subject = subject))
                 } else {
-                    new.add(ItemRecyclerTeacher(date = false, teacherSubject = subject))
+                    new.add(ItemRecyclerTeacher(isHeader = false, subject = subject))
                 }
             }
         }

@@ -12,16 +12,18 @@ import androidx.lifecycle.Observer
 
 import com.evbera.my_wsiiz.R
 import com.evbera.my_wsiiz.base.presentation.BaseFragment
+import com.evbera.my_wsiiz.base.presentation.BaseViewModel
 import com.evbera.my_wsiiz.base.utils.UIState
 import com.evbera.my_wsiiz.base.utils.extensions.showNetworkErrorDialog
 import com.evbera.my_wsiiz.databinding.FragmentSearchBinding
 import com.evbera.my_wsiiz.feature_search.teacher_search.presentation.recycler.SearchRecyclerAdapter
 
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class SearchFragment : BaseFragment() {
 
-    override val viewModel: SearchViewModel by viewModel()
+    private val viewModel: SearchViewModel by viewModel()
+    override fun getViewModel(): BaseViewModel = viewModel
     private val adapter = SearchRecyclerAdapter()
 
     private lateinit var binding: FragmentSearchBinding

@@ -46,9 +46,8 @@ class SearchViewModel(private val teachersBySurnameUseCase: SearchTeachersBySurn
                 _uiState.postValue(Event(UIState.SUCCESS))
             }
             is MResult.Error -> {
-                // Compared with a new instance, so this depends on how Status defines equality.
                 // Other errors post no UI state.
-                if (result.error == Status.NoConnectivity()) {
+                if (result.error is Status.NoConnectivity) {
                     _uiState.postValue(Event(UIState.CONNECTION_ERROR))
                 }
             }

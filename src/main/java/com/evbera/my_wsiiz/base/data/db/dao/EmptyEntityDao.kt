@@ -14,7 +14,7 @@ interface EmptyEntityDao {
 
 
     @Query("SELECT * FROM isEmpty WHERE page = :page")
-    suspend fun get(page: String): EmptyEntityDB
+    suspend fun get(page: String): EmptyEntityDB?
 
     @Query("DELETE FROM isEmpty")
     fun deleteAll()

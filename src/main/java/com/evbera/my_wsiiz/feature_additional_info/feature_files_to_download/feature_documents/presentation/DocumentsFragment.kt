@@ -14,14 +14,14 @@ import com.evbera.my_wsiiz.base.presentation.BaseViewModel
 import com.evbera.my_wsiiz.databinding.FragmentDocumentsBinding
 import com.evbera.my_wsiiz.feature_additional_info.feature_files_to_download.feature_documents.presentation.recycler.DocumentsRecyclerAdapter
 
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class DocumentsFragment : BaseFragment() {
     private lateinit var binding: FragmentDocumentsBinding
-    val viewModel: DocumentsViewModel by viewModel()
+    val documentsViewModel: DocumentsViewModel by viewModel()
 
     override fun getViewModel(): BaseViewModel
-        = viewModel
+        = documentsViewModel
 
 
     override fun onCreateView(
@@ -30,7 +30,7 @@ class DocumentsFragment : BaseFragment() {
         savedInstanceState: Bundle?
     ): View {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_documents, container, false)
-        binding.viewModel = viewModel
+        binding.viewModel = documentsViewModel
         // Without a lifecycle owner the layout would not observe viewModel LiveData, so the bound
         // documents list would never update.
         binding.lifecycleOwner = this

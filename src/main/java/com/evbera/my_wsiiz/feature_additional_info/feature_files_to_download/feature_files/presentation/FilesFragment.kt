@@ -8,14 +8,17 @@ import androidx.databinding.DataBindingUtil
 import com.evbera.my_wsiiz.MainActivity
 import com.evbera.my_wsiiz.R
 import com.evbera.my_wsiiz.base.presentation.BaseFragment
+import com.evbera.my_wsiiz.base.presentation.BaseViewModel
 import com.evbera.my_wsiiz.databinding.FragmentFilesBinding
 import com.evbera.my_wsiiz.feature_additional_info.feature_files_to_download.feature_files.presentation.recycler.FilesRecyclerAdapter
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class FilesFragment : BaseFragment() {
     private lateinit var binding: FragmentFilesBinding
 
-    override val viewModel: FilesViewModel by viewModel()
+    val filesViewModel: FilesViewModel by viewModel()
+
+    override fun getViewModel(): BaseViewModel = filesViewModel
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -23,7 +26,7 @@ class FilesFragment : BaseFragment() {
         savedInstanceState: Bundle?
     ): View? {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_files, container, false)
-        binding.viewModel = viewModel
+        binding.viewModel = filesViewModel
         // Without a lifecycleOwner the layout would not observe the ViewModel's LiveData, such as
         // list.
         binding.lifecycleOwner = this

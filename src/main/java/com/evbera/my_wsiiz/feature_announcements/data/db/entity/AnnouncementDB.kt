@@ -2,6 +2,7 @@ package com.evbera.my_wsiiz.feature_announcements.data.db.entity
 
 import androidx.room.ColumnInfo
 import androidx.room.Entity
+import androidx.room.PrimaryKey
 
 /**
  * Table name must match the announcement table used in AnnouncementDao queries.
@@ -9,7 +10,7 @@ import androidx.room.Entity
 @Entity(tableName = "announcement")
 data class AnnouncementDB(
     @ColumnInfo var lastUpdated: Long,
-    @ColumnInfo val date: String,
+    @PrimaryKey @ColumnInfo val date: String,
     @ColumnInfo val title: String,
     @ColumnInfo val author: String,
     @ColumnInfo val content: String

@@ -38,19 +38,19 @@ class ChargesRepositoryImpl(
             // Stale but offline: serve the old rows flagged outdated rather than an error.
             return MResult.Success(
                 data = cachedCharges.map { it.toDomain() },
-                isCacheOutdated = true
+                mustRefetch = true
             )
         }
 
         return MResult.Success(
             data = cachedCharges.map { it.toDomain() },
-            isCacheOutdated = false
+            mustRefetch = false
         )
     }
 
     private suspend fun fetchCharges(): MResult<List<Charge>> {
         if (!ConnectivityWrapper.isNetworkAvailable()) {
-            return MResult.Error(status = Status.NoConnectivity())
+            return MResult.Error(error = Status.NoConnectivity())
         }
 
         // A network error is returned as is and leaves the cache untouched.
@@ -59,7 +59,7 @@ class ChargesRepositoryImpl(
                 persistCharges(result.data)
                 MResult.Success(
                     data = result.data,
-                    isCacheOutdated = false
+                    mustRefetch = false
                 )
             }
             is MResult.Error -> result

@@ -42,10 +42,10 @@ class SubAccountRepositoryImpl(
                 } else {
                     // Offline, stale rows are still shown rather than an error, marked true
                     // instead of false.
-                    MResult.Success(SubAccountUIModel(subAccounts.map { it.toDomain() }, report.toDomain()),true)
+                    MResult.Success(SubAccountUIModel(subAccounts.map { it.toDomain() }, report!!.toDomain()),true)
                 }
             } else {
-                MResult.Success(SubAccountUIModel(subAccounts.map { it.toDomain() }, report.toDomain()), false)
+                MResult.Success(SubAccountUIModel(subAccounts.map { it.toDomain() }, report!!.toDomain()), false)
             }
         } else {
             // With no cached rows there is nothing to fall back on offline.

@@ -60,10 +60,10 @@ class BusTimetableRepositoryImpl(
         val nextDayStart = date.plusDays(1).toDateTimeAtStartOfDay().millis
         val data = daoToKielnarowa
             .getByMillis(
-                dateStartMillis = startOfDay,
-                dateEndMillis = nextDayStart
+                from = startOfDay,
+                to = nextDayStart
             )
-            .filter { it.date.day != date.toDate().day }
+            .filter { it.date.day == date.toDate().day }
             .map { dbItem ->
                 CourseToKielnarowa(
                     date = dbItem.date,
@@ -86,10 +86,10 @@ class BusTimetableRepositoryImpl(
         val nextDayStart = date.plusDays(1).toDateTimeAtStartOfDay().millis
         val data = daoToRzeszow
             .getByMillis(
-                dateStartMillis = startOfDay,
-                dateEndMillis = nextDayStart
+                from = startOfDay,
+                to = nextDayStart
             )
-            .filter { it.date.day != date.toDate().day }
+            .filter { it.date.day == date.toDate().day }
             .map { dbItem ->
                 CourseToRzeszow(
                     date = dbItem.date,
@@ -109,7 +109,7 @@ class BusTimetableRepositoryImpl(
     }
 
     override suspend fun shouldParse(list: List<File>) =
-        !daoParsedFiles.getFiles().map { it.fileName }.containsAll(list.map { it.title }).not()
+        !daoParsedFiles.getFiles().map { it.fileName }.containsAll(list.map { it.title })
 
     override suspend fun saveTimetable(data: Pair<List<CourseToRzeszow>, List<CourseToKielnarowa>>) {
         val kielnarowaList = data.second.map {

@@ -3,6 +3,7 @@ package com.evbera.my_wsiiz.feature_bus.feature_bus_timetable.presentation.recyc
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.evbera.my_wsiiz.base.utils.extensions.gone
+import com.evbera.my_wsiiz.base.utils.extensions.visible
 import com.evbera.my_wsiiz.databinding.ItemCourseFirstBinding
 import com.evbera.my_wsiiz.feature_bus.feature_bus_timetable.domain.models.CourseToKielnarowa
 import java.text.SimpleDateFormat
@@ -21,18 +22,12 @@ class FirstCourseToCtirViewHolder(parent: View) : RecyclerView.ViewHolder(parent
     fun bind(item: CourseToKielnarowa) {
         val sdf = SimpleDateFormat("HH:mm", Locale.getDefault())
 
-        if (item.ofiarKatynia == null)
-            binding.layoutOfKatynia.gone()
-        else if (item.cieplinskiego == null)
-            binding.layoutCieplinskiego.gone()
-        else if (item.tesco == null)
-            binding.layoutTesco.gone()
-        else if (item.powstancowWarszawy == null)
-            binding.layoutPowstancow.gone()
-        else if (item.tyczyn == null)
-            binding.layoutTyczyn.gone()
-        else if (item.ctir == null)
-            binding.layoutCtir.gone()
+        if (item.ofiarKatynia == null) binding.layoutOfKatynia.gone() else binding.layoutOfKatynia.visible()
+        if (item.cieplinskiego == null) binding.layoutCieplinskiego.gone() else binding.layoutCieplinskiego.visible()
+        if (item.tesco == null) binding.layoutTesco.gone() else binding.layoutTesco.visible()
+        if (item.powstancowWarszawy == null) binding.layoutPowstancow.gone() else binding.layoutPowstancow.visible()
+        if (item.tyczyn == null) binding.layoutTyczyn.gone() else binding.layoutTyczyn.visible()
+        if (item.ctir == null) binding.layoutCtir.gone() else binding.layoutCtir.visible()
 
         // Text is set for all six stops, including any whose layout was hidden above.
         binding.apply {

@@ -31,7 +31,7 @@ class DecisionsRepositoryImpl(
     }
 
     private suspend fun initData(): MResult<List<DecisionDomain>> {
-        val entity = emptyEntityDao.get("decisions")
+        val entity = emptyEntityDao.get("decisions")!!
         val currentDecisions = decisionDao.getAll()
 
         return when {
@@ -42,15 +42,15 @@ class DecisionsRepositoryImpl(
             }
             isFetchCurrentNeeded(entity.lastFetchedTime) -> {
                 // A stale, non-empty cache falls back to stored rows when offline, flagged
-                // isCached = true.
+                // mustRefetch = true.
                 if (ConnectivityWrapper.isNetworkAvailable()) {
                     fetchDecisions()
                 } else {
-                    MResult.Success(currentDecisions.map(DecisionDB::toDomain), isCached = true)
+                    MResult.Success(currentDecisions.map(DecisionDB::toDomain), mustRefetch = true)
                 }
 
             }
-            else -> MResult.Success(currentDecisions.map(DecisionDB::toDomain), isCached = false)
+            else -> MResult.Success(currentDecisions.map(DecisionDB::toDomain), mustRefetch = false)
         }
     }
 
@@ -61,7 +61,7 @@ class DecisionsRepositoryImpl(
         return when (val result = network.getDecisions()) {
             is MResult.Success -> {
                 persistDecisions(result.data)
-                MResult.Success(result.data, isCached = false)
+                MResult.Success(result.data, mustRefetch = false)
             }
             is MResult.Error -> MResult.Error(result.error)
         }
@@ -72,7 +72,7 @@ class DecisionsRepositoryImpl(
         GlobalScope.launch(Dispatchers.IO) {
             emptyEntityDao.insert(
                 EmptyEntityDB(
-                    name = "decisions",
+                    page = "decisions",
                     lastFetchedTime = System.currentTimeMillis(),
                     empty = decisions.isEmpty()
                 )

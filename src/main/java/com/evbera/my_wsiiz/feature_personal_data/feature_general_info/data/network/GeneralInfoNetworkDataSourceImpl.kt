@@ -29,7 +29,7 @@ class GeneralInfoNetworkDataSourceImpl(
             when {
                 document != null -> {
                     when {
-                        isHaveTableToParse(document) -> {
+                        document.isHaveTableToParse() -> {
                             val info = parseGeneralInfo(document)
                             MResult.Success(info)
                         }

@@ -32,11 +32,11 @@ class GeneralInfoRepositoryImpl(
 
         val isFetchNeeded = isFetchCurrentNeeded(currentData)
         return when {
-            !isFetchNeeded -> MResult.Success(currentData.toDomain(), isCache = false)
-            // A stale row is still returned while offline, flagged isCache = true, instead of an
+            !isFetchNeeded -> MResult.Success(currentData.toDomain(), mustRefetch = false)
+            // A stale row is still returned while offline, flagged mustRefetch = true, instead of an
             // error.
             !ConnectivityWrapper.isNetworkAvailable() -> {
-                MResult.Success(currentData.toDomain(), isCache = true)
+                MResult.Success(currentData.toDomain(), mustRefetch = true)
             }
             else -> fetchGeneralInfo()
         }
@@ -54,7 +54,7 @@ class GeneralInfoRepositoryImpl(
                 // Stored before returning so the next non-refetch call reads it from the database;
                 // errors leave the cached row untouched.
                 persistDaneOgolne(result.data)
-                return MResult.Success(result.data, isCache = false)
+                return MResult.Success(result.data, mustRefetch = false)
             }
 
             is MResult.Error -> result

@@ -50,8 +50,8 @@ class TeacherScheduleNetworkDataSourceImpl(
                         contains("BRAK ZAJĘĆ W TYM TERMINIE") || contains("NO CLASSES DURING GIVEN PERIOD OF TIME") -> {
                             MResult.Success(
                                 TeacherScheduleUIModel(
-                                    subjects = listOf(),
-                                    scheduleDate = parseScheduleDate(document)
+                                    list = listOf(),
+                                    fromTo = parseScheduleDate(document)
                                 )
                             )
                         }
@@ -62,7 +62,7 @@ class TeacherScheduleNetworkDataSourceImpl(
                         }
                     }
                 }
-            } ?: MResult.Error(status = Status.NoConnectivity())
+            } ?: MResult.Error(error = Status.NoConnectivity())
         }
     }
 
@@ -107,13 +107,13 @@ class TeacherScheduleNetworkDataSourceImpl(
                 subjects.add(
                     TeacherSubject(
                         subject = subject,
-                        classGroup = classGroup,
-                        day = day,
-                        classTime = classTime,
-                        subgroup = subgroup,
-                        classLocation = classLocation,
-                        teacher = teacher,
-                        classType = classType
+                        group = classGroup,
+                        date = day,
+                        dateFrom = classTime,
+                        dateTo = subgroup,
+                        room = classLocation,
+                        form = teacher,
+                        type = classType
                     )
                 )
             }

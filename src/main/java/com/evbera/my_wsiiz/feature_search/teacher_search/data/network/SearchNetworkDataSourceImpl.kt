@@ -40,10 +40,10 @@ class SearchNetworkDataSourceImpl(private val api: ApiInterface) : SearchNetwork
             .filter { it[0].text() != "Tytuł" && it[0].text() != "Title" }
             .map {
                 Teacher(
-                    stopien = it[0].text(),
-                    nazwisko = it[1].text(),
-                    imie = it[2].text(),
-                    katedra = it[4].text(),
+                    title = it[0].text(),
+                    surname = it[1].text(),
+                    name = it[2].text(),
+                    email = it[4].text(),
                     link = it[7].getElementsByTag("a").attr("href").substring(25, 100)
                 )
             }

@@ -28,11 +28,11 @@ class DocumentsNetworkDataSourceImpl(private val api: ApiInterface) : DocumentsN
                     val data = ParseHelper.parseDocuments(result)
                     return@withContext MResult.Success(data)
                 }
-                return@withContext MResult.Error<List<Document>>(
+                return@withContext MResult.Error(
                     Status.InternalError()
                 )
             }
-            return@withContext MResult.Error<List<Document>>(
+            return@withContext MResult.Error(
                 Status.NoConnectivity()
             )
         }

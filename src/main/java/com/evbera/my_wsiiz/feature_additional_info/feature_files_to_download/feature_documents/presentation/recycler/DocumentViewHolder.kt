@@ -9,6 +9,7 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.snackbar.Snackbar
 import com.evbera.my_wsiiz.R
+import com.evbera.my_wsiiz.base.data.new_api.API
 import com.evbera.my_wsiiz.base.utils.ConnectivityWrapper
 import com.evbera.my_wsiiz.base.utils.helpers.DownloadHelper
 import com.evbera.my_wsiiz.databinding.ItemDocumentBinding
@@ -64,9 +65,9 @@ class DocumentViewHolder(
     private fun downloadFileAndShowSnackbar(view: View, document: Document) {
         // With no network nothing is downloaded; only the no-connection message appears.
         if (ConnectivityWrapper.isNetworkAvailable()) {
-            // document.link is appended to a fixed base address, so it must be a path relative to
-            // that base.
-            val link = "https://wu.wsiz.rzeszow.pl/wunet/" + document.link
+            // document.link is appended to the portal address, so it must be a path relative to
+            // it.
+            val link = API.PREFIX + "/" + document.link
             DownloadHelper.downloadFile(view.context, link, document.title)
             Snackbar.make(
                 view, view.context.getString(R.string.pobieranie_pliku),

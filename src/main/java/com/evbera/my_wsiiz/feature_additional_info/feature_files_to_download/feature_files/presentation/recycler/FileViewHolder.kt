@@ -9,6 +9,7 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.snackbar.Snackbar
 import com.evbera.my_wsiiz.R
+import com.evbera.my_wsiiz.base.data.new_api.API
 import com.evbera.my_wsiiz.base.utils.ConnectivityWrapper
 import com.evbera.my_wsiiz.base.utils.helpers.DownloadHelper
 import com.evbera.my_wsiiz.databinding.ItemFileBinding
@@ -67,11 +68,11 @@ class FileViewHolder(parent: View) : RecyclerView.ViewHolder(parent) {
     private fun downloadFileAndShowSnackbar(view: View, file: File) {
         // When offline, a tap only shows a message and nothing is passed to DownloadHelper.
         if (ConnectivityWrapper.isNetworkAvailable()) {
-            // file.link is appended to a fixed base, so it must be a relative path. For example,
-            // "docs/a.pdf" gives ".../wunet/docs/a.pdf".
+            // file.link is appended to the portal address, so it must be a relative path. For
+            // example, "docs/a.pdf" gives "<PREFIX>/docs/a.pdf".
             DownloadHelper.downloadFile(
                 view.context,
-                "https://wu.wsiz.rzeszow.pl/wunet/${file.link}",
+                "${API.PREFIX}/${file.link}",
                 file.title
             )
             Snackbar.make(view, view.context.getString(R.string.pobieranie_pliku), Snackbar.LENGTH_LONG).show()

@@ -6,9 +6,8 @@ import androidx.room.PrimaryKey
 
 @Entity(tableName = "charges")
 data class ChargeDB(
-    @PrimaryKey(autoGenerate = true)
     val lastUpdated: Long,
-    @ColumnInfo(name = "title")val title: String,
+    @PrimaryKey @ColumnInfo(name = "title")val title: String,
     @ColumnInfo(name = "charge")val charge: String,
     @ColumnInfo(name = "moneyPaid")val moneyPaid: String,
     @ColumnInfo(name = "balance")val balance: String

@@ -1,11 +1,13 @@
 package com.evbera.my_wsiiz.feature_bus.feature_bus_timetable.data.db.dao
 
+import androidx.room.Dao
 import androidx.room.Insert
 import androidx.room.OnConflictStrategy
 import androidx.room.Query
 import com.evbera.my_wsiiz.feature_bus.feature_bus_timetable.data.db.entity.CourseToKielnarowaDB
 import java.util.Date
 
+@Dao
 interface CourseToKielnarowaDao {
 
     @Query("SELECT * FROM courses_list_to_kielnarowa")

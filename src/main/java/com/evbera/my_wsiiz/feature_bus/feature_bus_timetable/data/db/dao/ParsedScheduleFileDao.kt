@@ -1,10 +1,12 @@
 package com.evbera.my_wsiiz.feature_bus.feature_bus_timetable.data.db.dao
 
+import androidx.room.Dao
 import androidx.room.Insert
 import androidx.room.OnConflictStrategy
 import androidx.room.Query
 import com.evbera.my_wsiiz.feature_bus.feature_bus_timetable.data.db.entity.ParsedScheduleFileDB
 
+@Dao
 interface ParsedScheduleFileDao {
     /**
      * This is not a suspend function, so Room requires callers to run it off the main thread.

@@ -4,7 +4,7 @@ import androidx.room.Entity
 import androidx.room.PrimaryKey
 import java.util.Date
 
-@Entity
+@Entity(tableName = "courses_list_to_kielnarowa")
 data class CourseToKielnarowaDB(
     val date: Date,
     val ofiarKatynia: Date?,

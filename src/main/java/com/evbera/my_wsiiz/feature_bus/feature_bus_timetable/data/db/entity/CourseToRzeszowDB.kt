@@ -4,7 +4,7 @@ import androidx.room.Entity
 import androidx.room.PrimaryKey
 import java.util.Date
 
-@Entity
+@Entity(tableName = "courses_list_to_rzeszow")
 data class CourseToRzeszowDB(
     val date: Date,
     val ctir: Date?,

@@ -3,7 +3,7 @@ package com.evbera.my_wsiiz.feature_bus.feature_bus_timetable.data.db.entity
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 
-@Entity
+@Entity(tableName = "parsed_schedule_files")
 data class ParsedScheduleFileDB(
     val fileName: String
 ) {

@@ -12,7 +12,7 @@ interface FileDao {
     fun getAll(): List<FileDB>
 
     /**
-     * A row whose lastUpdated already exists is overwritten rather than rejected.
+     * A row whose title already exists is overwritten rather than rejected.
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insert(files: List<FileDB>)

@@ -5,7 +5,7 @@ import androidx.room.PrimaryKey
 
 @Entity(tableName = "file")
 data class FileDB(
-    @PrimaryKey val lastUpdated: Long,
-    val title: String,
+    val lastUpdated: Long,
+    @PrimaryKey val title: String,
     val link: String,
 )

@@ -1,0 +1,151 @@
+package com.evbera.my_wsiiz.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
+/**
+ * Copies a TeacherSubject into its row: subject, "from - to" time, group, room, form code and type.
+ */
+public class ItemTeacherSubjectBindingImpl extends ItemTeacherSubjectBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        // Slot 0 is the root and 1 to 6 the bound text views; no view is found by id alone.
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final ConstraintLayout mboundView0;
+
+    public ItemTeacherSubjectBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    }
+    private ItemTeacherSubjectBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[6]
+            );
+        this.mboundView0 = (ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.subjectDate.setTag(null);
+        this.subjectForm.setTag(null);
+        this.subjectGroup.setTag(null);
+        this.subjectName.setTag(null);
+        this.subjectRoom.setTag(null);
+        this.subjectType.setTag(null);
+        setRootTag(root);
+        // listeners
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        // 19 is the "subject" variable id
+        if (19 == variableId) {
+            setSubject((com.evbera.my_wsiiz.feature_search.teacher_schedule.domain.models.TeacherSubject) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setSubject(@Nullable com.evbera.my_wsiiz.feature_search.teacher_schedule.domain.models.TeacherSubject Subject) {
+        this.mSubject = Subject;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(19);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        java.lang.String SubjectSubject = null;
+        java.lang.String SubjectGroup = null;
+        java.lang.String SubjectRoom = null;
+        java.lang.String SubjectType = null;
+        com.evbera.my_wsiiz.feature_search.teacher_schedule.domain.models.TeacherSubject subject = mSubject;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (subject != null) {
+                    // read subject.subject
+                    SubjectSubject = subject.getSubject();
+                    // read subject.group
+                    SubjectGroup = subject.getGroup();
+                    // read subject.room
+                    SubjectRoom = subject.getRoom();
+                    // read subject.type
+                    SubjectType = subject.getType();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            com.evbera.my_wsiiz.feature_search.teacher_schedule.presentation.TeacherScheduleBinding.setProwadzacyPrzedmiotDate(this.subjectDate, subject);
+            com.evbera.my_wsiiz.feature_search.teacher_schedule.presentation.TeacherScheduleBinding.setFormaZajec(this.subjectForm, subject);
+            TextViewBindingAdapter.setText(this.subjectGroup, SubjectGroup);
+            TextViewBindingAdapter.setText(this.subjectName, SubjectSubject);
+            TextViewBindingAdapter.setText(this.subjectRoom, SubjectRoom);
+            TextViewBindingAdapter.setText(this.subjectType, SubjectType);
+        }
+    }
+    // Listener Stub Implementations
+    // callback impls
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): subject
+        flag 1 (0x2L): null
+    flag mapping end*/
+    //end
+}

@@ -1,0 +1,100 @@
+package com.evbera.my_wsiiz;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import java.io.IOException;
+import java.util.function.BooleanSupplier;
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.runner.RunWith;
+import org.koin.core.context.ContextFunctionsKt;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import portal.PortalStub;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Runs the app from the manifest against the portal stand-in, started once on 127.0.0.1. */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTestCase {
+    static PortalStub portal;
+
+    @BeforeClass
+    public static void startPortal() throws IOException {
+        if (portal == null) {
+            portal = PortalStub.start(0);
+        }
+        System.setProperty("portal.prefix", portal.prefix());
+    }
+
+    @After
+    public void stopKoin() {
+        ContextFunctionsKt.stopKoin();
+    }
+
+    static Context context() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    static void storeCredentials(String login, String password) {
+        context().getSharedPreferences("MyPrefsFile", Context.MODE_PRIVATE).edit()
+                .putString("prefsUsername", login).putString("prefsPassword", password)
+                .putBoolean("prefs_is_first_time_launch", false).commit();
+    }
+
+    static Activity startApp() {
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        return activity;
+    }
+
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Idles the main looper while background work runs, until the condition holds (10 s at most). */
+    static void waitUntil(BooleanSupplier condition) {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        assertTrue("condition not met in time", condition.getAsBoolean());
+    }
+
+    static void waitForText(Activity activity, String text) {
+        waitUntil(() -> findText(activity.getWindow().getDecorView(), text) != null);
+    }
+
+    static String string(int id, Object... args) {
+        return context().getString(id, args);
+    }
+
+    /** The shown TextView whose text contains the given text, or null. */
+    static TextView findText(View view, String text) {
+        if (!view.isShown()) {
+            return null;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = findText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,15 @@
+/*
+ * Stand-in for Google Maps' CameraUpdate (see SupportMapFragment.java): the point to centre on.
+ */
+package com.google.android.gms.maps;
+
+import com.google.android.gms.maps.model.LatLng;
+
+public final class CameraUpdate {
+
+    final LatLng target;
+
+    CameraUpdate(LatLng target) {
+        this.target = target;
+    }
+}
