@@ -16,6 +16,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import java.io.File;
 import java.io.FileOutputStream;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,10 +44,9 @@ public class StartApp {
                 activity = launch(next);
             }
             View root = activity.getWindow().getDecorView();
-            System.out.println("== " + activity.getClass().getSimpleName());
-            printTexts(root);
             Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
             root.draw(new Canvas(bitmap));
+            new File("target").mkdirs();
             try (FileOutputStream out = new FileOutputStream("target/start.png")) {
                 bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
             }
@@ -63,6 +63,8 @@ public class StartApp {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(40);
         }
+        System.out.println("== " + type.getSimpleName());
+        printTexts(activity.getWindow().getDecorView());
         return activity;
     }
 

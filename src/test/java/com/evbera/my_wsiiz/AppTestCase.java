@@ -60,6 +60,10 @@ public abstract class AppTestCase {
 
     /** Idles the main looper while background work runs, until the condition holds (10 s at most). */
     static void waitUntil(BooleanSupplier condition) {
+        waitUntil(condition, "condition not met in time");
+    }
+
+    static void waitUntil(BooleanSupplier condition, String message) {
         for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
             idle();
             try {
@@ -68,15 +72,26 @@ public abstract class AppTestCase {
                 throw new AssertionError(e);
             }
         }
-        assertTrue("condition not met in time", condition.getAsBoolean());
+        assertTrue(message, condition.getAsBoolean());
     }
 
     static void waitForText(Activity activity, String text) {
-        waitUntil(() -> findText(activity.getWindow().getDecorView(), text) != null);
+        View root = activity.getWindow().getDecorView();
+        waitUntil(() -> findText(root, text) != null, text + " not in " + texts(root, new StringBuilder()));
     }
 
     static String string(int id, Object... args) {
         return context().getString(id, args);
+    }
+
+    static StringBuilder texts(View view, StringBuilder out) {
+        if (view.isShown() && view instanceof TextView) {
+            out.append('[').append(((TextView) view).getText()).append(']');
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            texts(((ViewGroup) view).getChildAt(i), out);
+        }
+        return out;
     }
 
     /** The shown TextView whose text contains the given text, or null. */

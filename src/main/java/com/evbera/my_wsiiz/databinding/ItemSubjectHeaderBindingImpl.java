@@ -60,8 +60,7 @@ public class ItemSubjectHeaderBindingImpl extends ItemSubjectHeaderBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 6 is the "date" variable id
-        if (6 == variableId) {
+        if (com.evbera.my_wsiiz.BR.date == variableId) {
             setDate((java.util.Date) variable);
         }
         else {
@@ -76,7 +75,7 @@ public class ItemSubjectHeaderBindingImpl extends ItemSubjectHeaderBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(com.evbera.my_wsiiz.BR.date);
         super.requestRebind();
     }
 

@@ -67,8 +67,7 @@ public class ItemTeacherBindingImpl extends ItemTeacherBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 20 is the "teacher" variable id
-        if (20 == variableId) {
+        if (com.evbera.my_wsiiz.BR.teacher == variableId) {
             setTeacher((com.evbera.my_wsiiz.feature_search.teacher_search.domain.models.Teacher) variable);
         }
         else {
@@ -83,7 +82,7 @@ public class ItemTeacherBindingImpl extends ItemTeacherBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(com.evbera.my_wsiiz.BR.teacher);
         super.requestRebind();
     }
 

@@ -74,8 +74,7 @@ public class ItemTeacherSubjectBindingImpl extends ItemTeacherSubjectBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 19 is the "subject" variable id
-        if (19 == variableId) {
+        if (com.evbera.my_wsiiz.BR.subject == variableId) {
             setSubject((com.evbera.my_wsiiz.feature_search.teacher_schedule.domain.models.TeacherSubject) variable);
         }
         else {
@@ -90,7 +89,7 @@ public class ItemTeacherSubjectBindingImpl extends ItemTeacherSubjectBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(com.evbera.my_wsiiz.BR.subject);
         super.requestRebind();
     }
 

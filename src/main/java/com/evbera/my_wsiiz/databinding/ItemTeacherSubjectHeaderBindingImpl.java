@@ -61,8 +61,7 @@ public class ItemTeacherSubjectHeaderBindingImpl extends ItemTeacherSubjectHeade
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 6 is the "date" variable id
-        if (6 == variableId) {
+        if (com.evbera.my_wsiiz.BR.date == variableId) {
             setDate((java.lang.String) variable);
         }
         else {
@@ -77,7 +76,7 @@ public class ItemTeacherSubjectHeaderBindingImpl extends ItemTeacherSubjectHeade
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(com.evbera.my_wsiiz.BR.date);
         super.requestRebind();
     }
 

@@ -64,8 +64,7 @@ public class LayoutNoClassesBindingImpl extends LayoutNoClassesBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 24 is the "toggleValue" variable id
-        if (24 == variableId) {
+        if (com.evbera.my_wsiiz.BR.toggleValue == variableId) {
             setToggleValue((java.lang.Integer) variable);
         }
         else {
@@ -80,7 +79,7 @@ public class LayoutNoClassesBindingImpl extends LayoutNoClassesBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(com.evbera.my_wsiiz.BR.toggleValue);
         super.requestRebind();
     }
 

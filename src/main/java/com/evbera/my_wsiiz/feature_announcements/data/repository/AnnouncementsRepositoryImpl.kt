@@ -25,7 +25,7 @@ class AnnouncementsRepositoryImpl(
     }
 
     private suspend fun initData(): MResult<List<Announcement>> {
-        // The key must match the entityName written in persistOgloszenia.
+        // The key must match the page written in persistOgloszenia.
         val empty = emptyEntityDao.get("announcements")!!
         val persisted = announcementDao.getAll()
         // A stale cache recorded as empty goes straight to the network, so offline this yields

@@ -27,7 +27,9 @@ class HandleUserLoginStateUseCase(
 
     fun handleLoginState(state: LoginUIState) {
         when (state) {
-            LoginUIState.SUCCESS -> changeState(LoginState.Successfully)
+            // ApiHelper has already posted the user with name, ID and Successfully; posting again
+            // here would race with that post and could replace the name with empty strings.
+            LoginUIState.SUCCESS -> {}
             // Every state other than SUCCESS and SERVER_ERROR is shown as offline.
             LoginUIState.SERVER_ERROR -> changeState(LoginState.Error)
             else -> changeState(LoginState.Offline)

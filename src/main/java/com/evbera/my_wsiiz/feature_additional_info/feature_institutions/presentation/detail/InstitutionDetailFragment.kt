@@ -55,6 +55,6 @@ class InstitutionDetailFragment : Fragment() {
         }
         // The subtitle shows the institution's title, and the main title is a fixed label.
         binding.toolbar.subtitle = args.institution.title
-        binding.toolbar.title = "Godziny Pracy"
+        binding.toolbar.title = getString(R.string.ai_institutions)
     }
 }

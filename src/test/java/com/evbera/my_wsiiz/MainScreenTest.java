@@ -1,0 +1,70 @@
+package com.evbera.my_wsiiz;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import androidx.navigation.NavController;
+import androidx.navigation.Navigation;
+import org.junit.Test;
+import org.robolectric.shadows.ShadowNetworkInfo;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+public class MainScreenTest extends AppTestCase {
+
+    static final String GREETING = "Jan (w12345)";
+
+    static void setNetwork(boolean connected) {
+        ConnectivityManager manager = (ConnectivityManager) context().getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(manager).setActiveNetworkInfo(connected ? ShadowNetworkInfo.newInstance(
+                NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true,
+                NetworkInfo.State.CONNECTED) : null);
+        context().sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+    }
+
+    static Activity startLoggedIn() {
+        storeCredentials("jkowalski", "haslo123");
+        Activity activity = startApp();
+        waitForText(activity, string(R.string.username_greeting) + GREETING);
+        return activity;
+    }
+
+    @Test
+    public void logsInWithStoredCredentials() {
+        startLoggedIn();
+    }
+
+    @Test
+    public void offlineModeThenLogsInWhenTheNetworkReturns() {
+        storeCredentials("jkowalski", "haslo123");
+        setNetwork(false);
+        Activity activity = startApp();
+        waitForText(activity, string(R.string.offline_mode));
+        setNetwork(true);
+        waitForText(activity, GREETING);
+    }
+
+    @Test
+    public void tilesOpenTheirFeatures() throws InterruptedException {
+        Activity activity = startLoggedIn();
+        NavController nav = Navigation.findNavController(activity, R.id.host_fragment);
+        int[][] tiles = {
+                {R.id.schedule_card, R.id.scheduleFragment}, {R.id.bursary_card, R.id.bursarsOfficeFragment},
+                {R.id.bus_card, R.id.busTimetableFragment}, {R.id.grades_card, R.id.gradesFragment},
+                {R.id.search_card, R.id.searchFragment}, {R.id.personal_data_card, R.id.personalDataFragment},
+                {R.id.additional_info_card, R.id.additionalInfoFragment},
+                {R.id.announcements_card, R.id.announcementsFragment}, {R.id.button_settings, R.id.settingsFragment}};
+        for (int[] tile : tiles) {
+            Thread.sleep(1001); // the main screen drops taps within a second of the last one
+            activity.findViewById(tile[0]).performClick();
+            idle();
+            assertEquals(activity.getResources().getResourceEntryName(tile[1]),
+                    tile[1], nav.getCurrentDestination().getId());
+            nav.popBackStack();
+            idle();
+        }
+    }
+}
