@@ -372,6 +372,7 @@ public final class PortalStub {
     String news(Session s, boolean post, Map<String, String> q, Map<String, String> f) {
         StringBuilder b = new StringBuilder();
         for (String[] a : all("announcement")) {
+            if (!a[5].equals(s.user[5])) continue;
             String when = LocalDate.now().plusDays(Integer.parseInt(a[0])).format(DMY) + " " + a[1] + (s.lang.equals("en") ? ":00" : "");
             b.append("<tr><td>&#8226;</td><td><span>").append(esc("[" + when + "] " + tr(a[3], s) + " (" + tr(a[2], s) + ")"))
                     .append("</span>\n<div class=\"ogloszenie-content\">").append(tr(a[4], s)).append("</div></td></tr>\n");

@@ -6,9 +6,16 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import androidx.lifecycle.MutableLiveData;
+import androidx.work.impl.WorkManagerImpl;
+import com.evbera.my_wsiiz.base.data.db.ApplicationDatabase;
+import com.evbera.my_wsiiz.base.data.new_api.ApiData;
 import java.io.IOException;
+import java.lang.reflect.Field;
+import java.util.LinkedHashMap;
 import java.util.function.BooleanSupplier;
 import org.junit.After;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
 import org.koin.core.context.ContextFunctionsKt;
@@ -31,6 +38,29 @@ public abstract class AppTestCase {
             portal = PortalStub.start(0);
         }
         System.setProperty("portal.prefix", portal.prefix());
+    }
+
+    /**
+     * Robolectric makes a new Application (and data directory) per test in one JVM; the app's
+     * process-wide state (ApiData, the Room database, WorkManager) starts afresh as in a new process.
+     */
+    @Before
+    public void newProcessSingletons() throws ReflectiveOperationException {
+        ApiData data = ApiData.INSTANCE;
+        data.setDocument(null);
+        data.setCookies(new LinkedHashMap<>());
+        data.setLastRequestTime(System.currentTimeMillis());
+        data.setLoginState(new MutableLiveData<>());
+        data.setCount(0);
+        data.setLogin("");
+        data.setPassword("");
+        Object[][] fields = {{ApplicationDatabase.class, "instance"},
+                {WorkManagerImpl.class, "sDefaultInstance"}, {WorkManagerImpl.class, "sDelegatedInstance"}};
+        for (Object[] f : fields) {
+            Field field = ((Class<?>) f[0]).getDeclaredField((String) f[1]);
+            field.setAccessible(true);
+            field.set(null, null);
+        }
     }
 
     @After

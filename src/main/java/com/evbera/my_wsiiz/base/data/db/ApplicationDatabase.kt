@@ -132,7 +132,9 @@ abstract class ApplicationDatabase : RoomDatabase() {
         }
 
         fun deleteDatabase() {
-            context.applicationContext.deleteDatabase("podzial.db")
+            // The open instance (and the DAOs taken from it) stays in use, so its tables are
+            // emptied off the main thread instead of deleting the file under it.
+            Thread { getInstance(context).clearAllTables() }.start()
         }
 
     }

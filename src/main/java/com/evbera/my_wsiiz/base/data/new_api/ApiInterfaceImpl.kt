@@ -45,10 +45,8 @@ class ApiInterfaceImpl(
         prefs.clearUserData()
         data.login = ""
         data.password = ""
-        // A new LiveData replaces the old one, so anything still observing the earlier
-        // getUserUIModel() result gets no further updates. Callers must call getUserUIModel()
-        // again after logout.
-        data.loginState = MutableLiveData()
+        // The user is cleared on the LiveData the main screen keeps, so the next login reaches it.
+        data.loginState.postValue(null)
     }
 
     override suspend fun login(login: String, password: String): Document? {

@@ -19,10 +19,9 @@ object ApiHelper : KoinComponent {
         "Mozilla/5.0 (Windows NT 6.1; Win64; x64; rv:25.0) Gecko/20100101 Firefox/25.0"
 
     /**
-     * Resolved from Koin when this object is first touched, so Koin must already be started by
-     * then.
+     * Resolved from the running Koin on each use, so Koin must already be started by then.
      */
-    private val prefs = get<SharedPreferencesDataSource>()
+    private val prefs get() = get<SharedPreferencesDataSource>()
 
     fun getResponse(url: String): Connection.Response {
         return Jsoup.connect(url)

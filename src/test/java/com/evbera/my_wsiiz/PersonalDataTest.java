@@ -1,0 +1,100 @@
+package com.evbera.my_wsiiz;
+
+import android.app.Activity;
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.view.View;
+import androidx.navigation.Navigation;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import com.evbera.my_wsiiz.base.data.db.ApplicationDatabase;
+import com.google.android.material.tabs.TabLayout;
+import org.junit.Test;
+import org.koin.java.KoinJavaComponent;
+import org.robolectric.shadows.ShadowNetworkInfo;
+
+import static org.robolectric.Shadows.shadowOf;
+
+public class PersonalDataTest extends AppTestCase {
+
+    static Activity openTab(Activity activity, int tab) {
+        activity.findViewById(R.id.personal_data_card).performClick();
+        idle();
+        ((TabLayout) activity.findViewById(R.id.tabs_pesonal_data)).getTabAt(tab).select();
+        idle();
+        return activity;
+    }
+
+    /** Waits for TextViews showing exactly these texts. */
+    static void waitForTexts(Activity activity, String... texts) {
+        View root = activity.getWindow().getDecorView();
+        for (String text : texts) {
+            waitUntil(() -> texts(root, new StringBuilder()).indexOf("[" + text + "]") >= 0, text + " not shown");
+        }
+    }
+
+    @Test
+    public void generalInfoTab() {
+        waitForTexts(openTab(MainScreenTest.startLoggedIn(), 0), "Jan Kowalski", "12345", "Faculty of Computer Science",
+                "Computer Science", "ul. Prosta 1, 00-001 Miasto", "01.02.2005", "Miasto", "+48 600 000 001",
+                "jan.kowalski@student.example.org", "05220100011", "ID card ABC 123456");
+    }
+
+    @Test
+    public void universityStatusTab() {
+        waitForTexts(openTab(MainScreenTest.startLoggedIn(), 1), "01.10.2025", "2", "4.25", "4.31", "4.28");
+    }
+
+    @Test
+    public void studentRecordsTab() {
+        waitForTexts(openTab(MainScreenTest.startLoggedIn(), 2), "2026/2027", "20.02.2026", "conditional enrolment");
+    }
+
+    @Test
+    public void decisionsTab() {
+        waitForTexts(openTab(MainScreenTest.startLoggedIn(), 3), "2025/2026", "15.11.2025", "Rector's scholarship granted",
+                "Individual study plan approved");
+    }
+
+    /** Network back without the broadcast, so only a pull refreshes. */
+    static void networkBackQuietly() {
+        shadowOf((ConnectivityManager) context().getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(
+                ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true,
+                        NetworkInfo.State.CONNECTED));
+    }
+
+    /** Pulls the swipe-refresh layout holding the shown view (the current page's). */
+    static void pull(View view) throws Exception {
+        while (!(view instanceof SwipeRefreshLayout)) {
+            view = (View) view.getParent();
+        }
+        java.lang.reflect.Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        listener.setAccessible(true);
+        ((SwipeRefreshLayout.OnRefreshListener) listener.get(view)).onRefresh();
+    }
+
+    @Test
+    public void noDecisionsShowTheirView() {
+        storeCredentials("anowak", "tajne456");
+        Activity activity = startApp();
+        waitForText(activity, "Anna (w23456)");
+        waitForText(openTab(activity, 3), string(R.string.pd_no_decisions));
+    }
+
+    @Test
+    public void offlineNoConnectionThenPullThenStaleDataWithSnackbar() throws Exception {
+        Activity activity = MainScreenTest.startLoggedIn();
+        MainScreenTest.setNetwork(false);
+        waitForText(openTab(activity, 0), string(R.string.no_connection));
+        networkBackQuietly();
+        pull(findText(activity.getWindow().getDecorView(), string(R.string.no_connection)));
+        waitForText(activity, "Jan Kowalski");
+        KoinJavaComponent.get(ApplicationDatabase.class).getOpenHelper().getWritableDatabase()
+                .execSQL("UPDATE GeneralInfoDB SET lastUpdated = 0");
+        MainScreenTest.setNetwork(false);
+        Navigation.findNavController(activity, R.id.host_fragment).popBackStack();
+        idle();
+        Thread.sleep(1001); // the main screen drops taps within a second of the last one
+        waitForTexts(openTab(activity, 0), "Jan Kowalski", string(R.string.data_may_been_outdated));
+    }
+}
