@@ -11,13 +11,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.navigation.Navigation;
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.evbera.my_wsiiz.base.data.new_api.API;
 import com.evbera.my_wsiiz.base.utils.helpers.ParseHelper;
 import com.evbera.my_wsiiz.feature_additional_info.feature_files_to_download.feature_documents.domain.model.Document;
 import com.evbera.my_wsiiz.feature_additional_info.feature_files_to_download.feature_files.domain.models.File;
 import com.google.android.material.tabs.TabLayout;
-import java.lang.reflect.Field;
 import java.util.Arrays;
 import org.jsoup.Jsoup;
 import org.junit.Test;
@@ -62,13 +60,6 @@ public class AdditionalInfoTest extends AppTestCase {
     static void tab(Activity activity, int index) {
         ((TabLayout) activity.findViewById(R.id.tabs_file_to_download)).getTabAt(index).view.performClick();
         idle();
-    }
-
-    /** A pull on the list: the swipe layout hands the refresh to its listener. */
-    static void pull(Activity activity, int swipe) throws ReflectiveOperationException {
-        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
-        listener.setAccessible(true);
-        ((SwipeRefreshLayout.OnRefreshListener) listener.get(activity.findViewById(swipe))).onRefresh();
     }
 
     /** Switches connectivity without the broadcast, so only a pull can notice it. */
@@ -149,10 +140,10 @@ public class AdditionalInfoTest extends AppTestCase {
         waitForText(activity, string(R.string.no_connection_without_db));
 
         setNetworkQuietly(true);
-        pull(activity, R.id.documents_swipe_refresh_layout);
+        pull(activity.findViewById(R.id.documents_swipe_refresh_layout));
         row(activity, R.id.documents_recycler, "Regulamin studiów.pdf");
         tab(activity, 0);
-        pull(activity, R.id.files_swipe_refresh_layout);
+        pull(activity.findViewById(R.id.files_swipe_refresh_layout));
         row(activity, R.id.files_recycler, "rozklad_jazdy_a.xlsx");
 
         // the list is stored: offline, the files screen opened again shows it

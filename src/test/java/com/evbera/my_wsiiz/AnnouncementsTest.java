@@ -78,7 +78,7 @@ public class AnnouncementsTest extends AppTestCase {
         String[] published = {"0", "11:30", "Rektorat~Rector's office", "Dzień rektorski~Rector's day", "<p>-</p>", "INF-2"};
         news.add(published); // published on the portal after the list was shown
         try {
-            GradesTest.pull(activity.findViewById(R.id.announcements_refresh_layout));
+            pull(activity.findViewById(R.id.announcements_refresh_layout));
             waitForText(activity, "Rector's day");
         } finally {
             news.remove(published);

@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.lifecycle.MutableLiveData;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.work.impl.WorkManagerImpl;
 import com.evbera.my_wsiiz.base.data.db.ApplicationDatabase;
 import com.evbera.my_wsiiz.base.data.new_api.ApiData;
@@ -112,6 +113,16 @@ public abstract class AppTestCase {
 
     static String string(int id, Object... args) {
         return context().getString(id, args);
+    }
+
+    /** Pulls the swipe-refresh layout holding the view: it calls its listener as on a user's pull. */
+    static void pull(View view) throws ReflectiveOperationException {
+        while (!(view instanceof SwipeRefreshLayout)) {
+            view = (View) view.getParent();
+        }
+        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        listener.setAccessible(true);
+        ((SwipeRefreshLayout.OnRefreshListener) listener.get(view)).onRefresh();
     }
 
     static StringBuilder texts(View view, StringBuilder out) {

@@ -75,7 +75,7 @@ public class BursarsOfficeTest extends AppTestCase {
         MainScreenTest.setNetwork(false);
         waitForText(openTab(activity, 0), string(R.string.no_connection));
         PersonalDataTest.networkBackQuietly();
-        PersonalDataTest.pull(findText(activity.getWindow().getDecorView(), string(R.string.no_connection)));
+        pull(findText(activity.getWindow().getDecorView(), string(R.string.no_connection)));
         waitForText(activity, "Tuition fee 11/2026");
         MainScreenTest.setNetwork(false);
         Navigation.findNavController(activity, R.id.host_fragment).popBackStack();

@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.view.View;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import org.junit.Test;
 import org.robolectric.annotation.Config;
 
@@ -29,18 +28,6 @@ public class GradesTest extends AppTestCase {
             texts(recycler.getChildAt(i), out).append('\n');
         }
         return out.toString();
-    }
-
-    /** Pulls the list down: the SwipeRefreshLayout calls its listener as on a user's pull. */
-    static void pull(SwipeRefreshLayout layout) {
-        try {
-            java.lang.reflect.Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
-            listener.setAccessible(true);
-            layout.setRefreshing(true);
-            ((SwipeRefreshLayout.OnRefreshListener) listener.get(layout)).onRefresh();
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
     }
 
     static void showTerm(Activity activity, int button, String term) {
@@ -74,11 +61,11 @@ public class GradesTest extends AppTestCase {
     }
 
     @Test
-    public void pullToRefreshLoadsThePageAgain() {
+    public void pullToRefreshLoadsThePageAgain() throws ReflectiveOperationException {
         Activity activity = openTile(R.id.grades_card);
         waitForText(activity, "Term 3 (winter 2026/2027)");
         showTerm(activity, R.id.previous_grades_button, "Term 2 (summer 2025/2026)");
-        pull((SwipeRefreshLayout) activity.findViewById(R.id.grades_recycler).getParent().getParent());
+        pull(activity.findViewById(R.id.grades_recycler));
         waitForText(activity, "Term 3 (winter 2026/2027)");
         waitForText(activity, "Algorithms and data structures");
     }

@@ -2,7 +2,6 @@ package com.evbera.my_wsiiz;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.widget.TextView;
 import com.google.android.material.textfield.TextInputLayout;
 import org.junit.Test;
 import portal.PortalStub;

@@ -6,7 +6,6 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.view.View;
 import androidx.navigation.Navigation;
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.evbera.my_wsiiz.base.data.db.ApplicationDatabase;
 import com.google.android.material.tabs.TabLayout;
 import org.junit.Test;
@@ -61,16 +60,6 @@ public class PersonalDataTest extends AppTestCase {
         shadowOf((ConnectivityManager) context().getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(
                 ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true,
                         NetworkInfo.State.CONNECTED));
-    }
-
-    /** Pulls the swipe-refresh layout holding the shown view (the current page's). */
-    static void pull(View view) throws Exception {
-        while (!(view instanceof SwipeRefreshLayout)) {
-            view = (View) view.getParent();
-        }
-        java.lang.reflect.Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
-        listener.setAccessible(true);
-        ((SwipeRefreshLayout.OnRefreshListener) listener.get(view)).onRefresh();
     }
 
     @Test

@@ -8,12 +8,9 @@ import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.widget.ListView;
 import androidx.appcompat.app.AlertDialog;
-import androidx.lifecycle.MutableLiveData;
 import androidx.preference.PreferenceManager;
-import com.evbera.my_wsiiz.base.data.new_api.ApiData;
 import com.evbera.my_wsiiz.feature_settings.feature_change_language.LanguageActivity;
 import java.util.Locale;
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
@@ -26,12 +23,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 public class SettingsTest extends AppTestCase {
-
-    /** A new process: no user left in memory by an earlier test. */
-    @Before
-    public void newProcess() {
-        ApiData.INSTANCE.setLoginState(new MutableLiveData<>());
-    }
 
     static String polish(int id) {
         Configuration configuration = new Configuration(context().getResources().getConfiguration());
