@@ -241,6 +241,7 @@ public class ScheduleTest extends AppTestCase {
     public void aStaleScheduleShownOfflineWarnsItMayBeOutdated() throws InterruptedException {
         Activity activity = openSchedule(MainScreenTest.startLoggedIn());
         waitForText(activity, "Algorithms and data structures");
+        waitUntil(() -> storedClasses() > 0);
         ageStoredSchedule(4);
         back(activity);
         MainScreenTest.setNetwork(false);
