@@ -5,8 +5,6 @@ import android.app.Activity;
 import android.app.DownloadManager;
 import android.content.Context;
 import android.content.Intent;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -21,7 +19,6 @@ import org.jsoup.Jsoup;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDownloadManager;
-import org.robolectric.shadows.ShadowNetworkInfo;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -60,14 +57,6 @@ public class AdditionalInfoTest extends AppTestCase {
     static void tab(Activity activity, int index) {
         ((TabLayout) activity.findViewById(R.id.tabs_file_to_download)).getTabAt(index).view.performClick();
         idle();
-    }
-
-    /** Switches connectivity without the broadcast, so only a pull can notice it. */
-    static void setNetworkQuietly(boolean connected) {
-        ConnectivityManager manager = (ConnectivityManager) context().getSystemService(Context.CONNECTIVITY_SERVICE);
-        shadowOf(manager).setActiveNetworkInfo(connected ? ShadowNetworkInfo.newInstance(
-                NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true,
-                NetworkInfo.State.CONNECTED) : null);
     }
 
     static ShadowDownloadManager downloads() {
@@ -139,7 +128,7 @@ public class AdditionalInfoTest extends AppTestCase {
         tab(activity, 1);
         waitForText(activity, string(R.string.no_connection_without_db));
 
-        setNetworkQuietly(true);
+        MainScreenTest.setNetworkQuietly(true);
         pull(activity.findViewById(R.id.documents_swipe_refresh_layout));
         row(activity, R.id.documents_recycler, "Regulamin studiów.pdf");
         tab(activity, 0);
@@ -163,7 +152,7 @@ public class AdditionalInfoTest extends AppTestCase {
         Activity activity = openHub();
         tapCard(activity, R.string.ai_files_to_download);
         View file = row(activity, R.id.files_recycler, "rozklad_jazdy_a.xlsx");
-        setNetworkQuietly(false);
+        MainScreenTest.setNetworkQuietly(false);
         file.findViewById(R.id.download_file_button).performClick();
         waitForText(activity, string(R.string.no_internet_connection));
         assertEquals(0, downloads().getRequestCount());

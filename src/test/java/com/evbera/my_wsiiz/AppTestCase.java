@@ -5,6 +5,8 @@ import android.content.Context;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
+import android.widget.ListView;
 import android.widget.TextView;
 import androidx.lifecycle.MutableLiveData;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -113,6 +115,37 @@ public abstract class AppTestCase {
 
     static String string(int id, Object... args) {
         return context().getString(id, args);
+    }
+
+    /** Opens the "more" button's popup menu and taps the item with the title, as a user does. */
+    static void tapMenuItem(Activity activity, String title) {
+        activity.findViewById(R.id.button_more).performClick();
+        idle();
+        WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
+        for (String name : windows.getViewRootNames()) {
+            ListView list = listIn(windows.getRootView(name));
+            for (int i = 0; list != null && i < list.getChildCount(); i++) {
+                if (findText(list.getChildAt(i), title) != null) {
+                    list.performItemClick(list.getChildAt(i), i, list.getItemIdAtPosition(i));
+                    idle();
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("no menu item " + title);
+    }
+
+    static ListView listIn(View view) {
+        if (view instanceof ListView) {
+            return (ListView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            ListView found = listIn(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** Pulls the swipe-refresh layout holding the view: it calls its listener as on a user's pull. */

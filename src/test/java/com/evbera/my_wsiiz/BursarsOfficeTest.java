@@ -74,7 +74,7 @@ public class BursarsOfficeTest extends AppTestCase {
         Activity activity = MainScreenTest.startLoggedIn();
         MainScreenTest.setNetwork(false);
         waitForText(openTab(activity, 0), string(R.string.no_connection));
-        PersonalDataTest.networkBackQuietly();
+        MainScreenTest.setNetworkQuietly(true);
         pull(findText(activity.getWindow().getDecorView(), string(R.string.no_connection)));
         waitForText(activity, "Tuition fee 11/2026");
         MainScreenTest.setNetwork(false);

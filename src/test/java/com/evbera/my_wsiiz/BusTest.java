@@ -6,9 +6,7 @@ import android.app.DatePickerDialog;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Environment;
-import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ListView;
 import android.widget.TextView;
 import com.evbera.my_wsiiz.feature_bus.feature_bus_map.MapsActivity;
 import com.google.android.gms.maps.GoogleMap;
@@ -23,9 +21,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -74,34 +70,6 @@ public class BusTest extends AppTestCase {
         waitUntil(() -> date.getText().toString().startsWith(day.toString("dd.MM")), day + " not shown: " + date.getText());
     }
 
-    /** Opens the "more" menu and taps the item with the title in its popup list. */
-    static void tapMenu(Activity activity, int title) {
-        activity.findViewById(R.id.button_more).performClick();
-        idle();
-        ShadowWindowManagerImpl windows = Shadow.extract(activity.getWindowManager());
-        List<View> views = windows.getViews();
-        ListView list = findList(views.get(views.size() - 1));
-        for (int i = 0; i < list.getChildCount(); i++) {
-            if (findText(list.getChildAt(i), string(title)) != null) {
-                list.performItemClick(list.getChildAt(i), i, list.getItemIdAtPosition(i));
-            }
-        }
-        idle();
-    }
-
-    static ListView findList(View view) {
-        if (view instanceof ListView) {
-            return (ListView) view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            ListView list = findList(((ViewGroup) view).getChildAt(i));
-            if (list != null) {
-                return list;
-            }
-        }
-        return null;
-    }
-
     static void pickDate(LocalDate day) {
         DatePickerDialog dialog = (DatePickerDialog) ShadowDialog.getLatestDialog();
         dialog.updateDate(day.getYear(), day.getMonthOfYear() - 1, day.getDayOfMonth());
@@ -145,12 +113,12 @@ public class BusTest extends AppTestCase {
         File downloaded = new File(context().getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "rozklad_jazdy_a.xlsx");
         assertTrue(downloaded.delete());
 
-        tapMenu(activity, R.string.bus_refresh_timetable);
+        tapMenuItem(activity, string(R.string.bus_refresh_timetable));
         waitUntil(downloaded::exists, "not downloaded again");
         waitForRows(activity, TO_CAMPUS);
 
         MainScreenTest.setNetwork(false);
-        tapMenu(activity, R.string.bus_refresh_timetable);
+        tapMenuItem(activity, string(R.string.bus_refresh_timetable));
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertNotNull(findText(dialog.getWindow().getDecorView(), string(R.string.no_internet_connection)));
         waitForRows(activity, TO_CAMPUS);
@@ -160,7 +128,7 @@ public class BusTest extends AppTestCase {
     public void mapShowsTheStopsAndTheCampus() {
         Activity activity = openBus();
         waitForRows(activity, TO_CAMPUS);
-        tapMenu(activity, R.string.bus_show_map);
+        tapMenuItem(activity, string(R.string.bus_show_map));
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals(MapsActivity.class.getName(), intent.getComponent().getClassName());
         MapsActivity maps = Robolectric.buildActivity(MapsActivity.class, intent).setup().get();

@@ -18,11 +18,16 @@ public class MainScreenTest extends AppTestCase {
     static final String GREETING = "Jan (w12345)";
 
     static void setNetwork(boolean connected) {
+        setNetworkQuietly(connected);
+        context().sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+    }
+
+    /** Switches connectivity without the broadcast, so only a pull can notice it. */
+    static void setNetworkQuietly(boolean connected) {
         ConnectivityManager manager = (ConnectivityManager) context().getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(manager).setActiveNetworkInfo(connected ? ShadowNetworkInfo.newInstance(
                 NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true,
                 NetworkInfo.State.CONNECTED) : null);
-        context().sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
     }
 
     static Activity startLoggedIn() {

@@ -1,16 +1,12 @@
 package com.evbera.my_wsiiz;
 
 import android.app.Activity;
-import android.content.Context;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 import android.view.View;
 import androidx.navigation.Navigation;
 import com.evbera.my_wsiiz.base.data.db.ApplicationDatabase;
 import com.google.android.material.tabs.TabLayout;
 import org.junit.Test;
 import org.koin.java.KoinJavaComponent;
-import org.robolectric.shadows.ShadowNetworkInfo;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -55,13 +51,6 @@ public class PersonalDataTest extends AppTestCase {
                 "Individual study plan approved");
     }
 
-    /** Network back without the broadcast, so only a pull refreshes. */
-    static void networkBackQuietly() {
-        shadowOf((ConnectivityManager) context().getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(
-                ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true,
-                        NetworkInfo.State.CONNECTED));
-    }
-
     @Test
     public void noDecisionsShowTheirView() {
         storeCredentials("anowak", "tajne456");
@@ -75,7 +64,7 @@ public class PersonalDataTest extends AppTestCase {
         Activity activity = MainScreenTest.startLoggedIn();
         MainScreenTest.setNetwork(false);
         waitForText(openTab(activity, 0), string(R.string.no_connection));
-        networkBackQuietly();
+        MainScreenTest.setNetworkQuietly(true);
         pull(findText(activity.getWindow().getDecorView(), string(R.string.no_connection)));
         waitForText(activity, "Jan Kowalski");
         KoinJavaComponent.get(ApplicationDatabase.class).getOpenHelper().getWritableDatabase()

@@ -4,9 +4,6 @@ import android.app.Activity;
 import android.app.job.JobInfo;
 import android.app.job.JobScheduler;
 import android.view.View;
-import android.view.ViewGroup;
-import android.view.WindowManagerGlobal;
-import android.widget.ListView;
 import android.widget.TextView;
 import androidx.navigation.Navigation;
 import androidx.recyclerview.widget.RecyclerView;
@@ -72,37 +69,6 @@ public class ScheduleTest extends AppTestCase {
             texts(recycler.getChildAt(i), out).append('\n');
         }
         return out.toString();
-    }
-
-    /** Opens the "more" button's popup menu and taps the item with the title, as a user does. */
-    static void tapMenuItem(Activity activity, String title) {
-        activity.findViewById(R.id.button_more).performClick();
-        idle();
-        WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
-        for (String name : windows.getViewRootNames()) {
-            ListView list = listIn(windows.getRootView(name));
-            for (int i = 0; list != null && i < list.getChildCount(); i++) {
-                if (findText(list.getChildAt(i), title) != null) {
-                    list.performItemClick(list.getChildAt(i), i, list.getItemIdAtPosition(i));
-                    idle();
-                    return;
-                }
-            }
-        }
-        throw new AssertionError("no menu item " + title);
-    }
-
-    static ListView listIn(View view) {
-        if (view instanceof ListView) {
-            return (ListView) view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            ListView found = listIn(((ViewGroup) view).getChildAt(i));
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     /** The classes stored in the app's database (off the main thread, which Room refuses). */
