@@ -17,6 +17,7 @@ import java.io.IOException;
 import java.lang.reflect.Field;
 import java.util.LinkedHashMap;
 import java.util.function.BooleanSupplier;
+import net.danlew.android.joda.JodaTimeAndroid;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -45,7 +46,8 @@ public abstract class AppTestCase {
 
     /**
      * Robolectric makes a new Application (and data directory) per test in one JVM; the app's
-     * process-wide state (ApiData, the Room database, WorkManager) starts afresh as in a new process.
+     * process-wide state (ApiData, the Room database, WorkManager, Joda's one-time init) starts afresh
+     * as in a new process: this test's Application was made before this runs, the next test's is not.
      */
     @Before
     public void newProcessSingletons() throws ReflectiveOperationException {
@@ -57,12 +59,13 @@ public abstract class AppTestCase {
         data.setCount(0);
         data.setLogin("");
         data.setPassword("");
-        Object[][] fields = {{ApplicationDatabase.class, "instance"},
-                {WorkManagerImpl.class, "sDefaultInstance"}, {WorkManagerImpl.class, "sDelegatedInstance"}};
+        Object[][] fields = {{ApplicationDatabase.class, "instance", null},
+                {WorkManagerImpl.class, "sDefaultInstance", null}, {WorkManagerImpl.class, "sDelegatedInstance", null},
+                {JodaTimeAndroid.class, "sInitCalled", false}};
         for (Object[] f : fields) {
             Field field = ((Class<?>) f[0]).getDeclaredField((String) f[1]);
             field.setAccessible(true);
-            field.set(null, null);
+            field.set(null, f[2]);
         }
     }
 

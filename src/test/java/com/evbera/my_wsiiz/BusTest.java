@@ -13,9 +13,14 @@ import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.SupportMapFragment;
 import com.google.android.gms.maps.model.LatLng;
 import java.io.File;
+import java.time.ZoneId;
+import java.time.ZoneOffset;
+import java.time.ZonedDateTime;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.TimeZone;
 import org.joda.time.LocalDate;
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -159,5 +164,24 @@ public class BusTest extends AppTestCase {
         waitForRows(activity, FROM_CAMPUS);
         activity.findViewById(R.id.button_to_ctir).performClick();
         waitForRows(activity, TO_CAMPUS);
+    }
+
+    /** The zone is set as the system sets it on a device; its date differs from UTC's whenever this runs. */
+    @Test
+    public void showsTheDateOfTheDevicesTimeZone() {
+        String zone = ZonedDateTime.now(ZoneOffset.UTC).getHour() < 11 ? "Pacific/Pago_Pago" : "Pacific/Kiritimati";
+        TimeZone utc = TimeZone.getDefault();
+        try {
+            TimeZone.setDefault(TimeZone.getTimeZone(zone));
+            context().sendBroadcast(new Intent(Intent.ACTION_TIMEZONE_CHANGED).putExtra("time-zone", zone));
+            Activity activity = openBus();
+            String today = java.time.LocalDate.now(ZoneId.of(zone)).format(DateTimeFormatter.ofPattern("dd.MM"));
+            TextView date = activity.findViewById(R.id.date_from_to);
+            waitUntil(() -> date.getText().toString().startsWith(today), today + " not shown: " + date.getText());
+        } finally {
+            TimeZone.setDefault(utc);
+            context().sendBroadcast(new Intent(Intent.ACTION_TIMEZONE_CHANGED).putExtra("time-zone", utc.getID()));
+            idle();
+        }
     }
 }
