@@ -16,7 +16,6 @@ import java.io.File;
 import java.time.ZoneId;
 import java.time.ZoneOffset;
 import java.time.ZonedDateTime;
-import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -170,17 +169,14 @@ public class BusTest extends AppTestCase {
     @Test
     public void showsTheDateOfTheDevicesTimeZone() {
         String zone = ZonedDateTime.now(ZoneOffset.UTC).getHour() < 11 ? "Pacific/Pago_Pago" : "Pacific/Kiritimati";
-        TimeZone utc = TimeZone.getDefault();
+        TimeZone original = TimeZone.getDefault();
         try {
             TimeZone.setDefault(TimeZone.getTimeZone(zone));
             context().sendBroadcast(new Intent(Intent.ACTION_TIMEZONE_CHANGED).putExtra("time-zone", zone));
-            Activity activity = openBus();
-            String today = java.time.LocalDate.now(ZoneId.of(zone)).format(DateTimeFormatter.ofPattern("dd.MM"));
-            TextView date = activity.findViewById(R.id.date_from_to);
-            waitUntil(() -> date.getText().toString().startsWith(today), today + " not shown: " + date.getText());
+            waitForDay(openBus(), LocalDate.parse(java.time.LocalDate.now(ZoneId.of(zone)).toString()));
         } finally {
-            TimeZone.setDefault(utc);
-            context().sendBroadcast(new Intent(Intent.ACTION_TIMEZONE_CHANGED).putExtra("time-zone", utc.getID()));
+            TimeZone.setDefault(original);
+            context().sendBroadcast(new Intent(Intent.ACTION_TIMEZONE_CHANGED).putExtra("time-zone", original.getID()));
             idle();
         }
     }
