@@ -124,7 +124,8 @@ public class AnnouncementsTest extends AppTestCase {
         AnnouncementsNetworkDataSourceImpl parser = new AnnouncementsNetworkDataSourceImpl(
                 KoinJavaComponent.get(ApiInterface.class), KoinJavaComponent.get(SharedPreferencesDataSource.class));
         String[][] pages = {{"pl", "[17.12.2026 10:15] Wybory (Samorząd)", "17.12.2026 10:15 ", "Wybory ", "Samorząd"},
-                {"en", "[17.12.2026 10:15:00] Elections (Student Union)", "[17.12.2026 10:15:00]", "Elections ", "Student Union"}};
+                {"en", "[17.12.2026 10:15:00] Elections (Student Union)", "[17.12.2026 10:15:00]", "Elections ", "Student Union"},
+                {"en", "[17.12.2026 10:15:00] Elections (2027) (Student Union)", "[17.12.2026 10:15:00]", "Elections (2027) ", "Student Union"}};
         for (String[] page : pages) {
             PreferenceManager.getDefaultSharedPreferences(context()).edit().putString("language", page[0]).commit();
             Announcement read = parser.parseAnnouncements(Jsoup.parse("<table class=\"gridPadding\"><tr><td>-</td><td><span>"

@@ -6,9 +6,15 @@ import android.app.DatePickerDialog;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Environment;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProvider;
 import com.evbera.my_wsiiz.feature_bus.feature_bus_map.MapsActivity;
+import com.evbera.my_wsiiz.feature_bus.feature_bus_timetable.presentation.BusTimetableViewModel;
+import com.evbera.my_wsiiz.feature_bus.feature_bus_timetable.presentation.BusUIState;
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.SupportMapFragment;
 import com.google.android.gms.maps.model.LatLng;
@@ -38,7 +44,7 @@ public class BusTest extends AppTestCase {
 
     static final List<String> TO_CAMPUS = Arrays.asList("06:40 06:50 07:00 07:05 07:20 07:30", "- 11:55 12:05",
             "15:10 15:20 15:30 15:35 15:50 16:00");
-    static final List<String> FROM_CAMPUS = Arrays.asList("07:45 07:55 08:10", "12:20 12:30 12:45");
+    static final List<String> FROM_CAMPUS = Arrays.asList("07:45 07:55 08:10", "12:20 12:30 12:45", "16:15 16:25 -");
 
     static Activity openBus() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
@@ -163,6 +169,19 @@ public class BusTest extends AppTestCase {
         waitForRows(activity, FROM_CAMPUS);
         activity.findViewById(R.id.button_to_ctir).performClick();
         waitForRows(activity, TO_CAMPUS);
+    }
+
+    @Test
+    public void aFailedDownloadEndsTheLoading() {
+        File dir = context().getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
+        for (String name : new String[] {"rozklad_jazdy_a.xlsx", "rozklad_jazdy_b.xlsx"}) {
+            assertTrue(new File(dir, name + ".part").mkdirs()); // the storage takes neither file
+        }
+        FragmentActivity activity = (FragmentActivity) openBus();
+        Fragment bus = activity.getSupportFragmentManager().findFragmentById(R.id.host_fragment).getChildFragmentManager().getFragments().get(0);
+        BusTimetableViewModel model = new ViewModelProvider(bus).get(BusTimetableViewModel.class);
+        waitUntil(() -> model.getUiState().getValue().peekContent() == BusUIState.FETCH_ERROR, "still loading");
+        assertEquals(View.GONE, activity.findViewById(R.id.progress_bus).getVisibility());
     }
 
     /** The zone is set as the system sets it on a device; its date differs from UTC's whenever this runs. */

@@ -2,6 +2,7 @@ package com.evbera.my_wsiiz;
 
 import android.app.Activity;
 import android.view.View;
+import com.evbera.my_wsiiz.base.data.new_api.ApiData;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 import org.junit.Test;
@@ -111,6 +112,7 @@ public class GradesTest extends AppTestCase {
         Activity activity = openTile(R.id.grades_card);
         waitForText(activity, "Term 3 (winter 2026/2027)");
         showTerm(activity, R.id.previous_grades_button, "Term 2 (summer 2025/2026)");
+        ApiData.INSTANCE.setLastRequestTime(System.currentTimeMillis() - 16 * 60_000); // idle: the next page logs in again first
         showTerm(activity, R.id.previous_grades_button, "Term 1 (winter 2025/2026)");
         waitUntil(() -> visibility(activity, R.id.previous_grades_button) == View.GONE);
         assertEquals(View.VISIBLE, visibility(activity, R.id.next_grades_button));

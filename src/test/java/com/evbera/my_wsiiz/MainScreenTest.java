@@ -7,10 +7,14 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
+import com.evbera.my_wsiiz.base.utils.ConnectivityReceiver;
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 public class MainScreenTest extends AppTestCase {
@@ -40,6 +44,17 @@ public class MainScreenTest extends AppTestCase {
     @Test
     public void logsInWithStoredCredentials() {
         startLoggedIn();
+    }
+
+    @Test
+    public void closingTheAppLetsGoOfItsConnectivityListener() {
+        storeCredentials("jkowalski", "haslo123");
+        ActivityController<MainActivity> app = Robolectric.buildActivity(MainActivity.class).setup();
+        waitForText(app.get(), GREETING);
+        app.get().findViewById(R.id.schedule_card).performClick();
+        idle();
+        app.pause().stop().destroy();
+        assertNull(ConnectivityReceiver.Companion.getConnectivityReceiverListener());
     }
 
     @Test

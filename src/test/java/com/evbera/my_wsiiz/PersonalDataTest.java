@@ -1,11 +1,15 @@
 package com.evbera.my_wsiiz;
 
 import android.app.Activity;
+import android.database.Cursor;
 import android.view.View;
 import androidx.navigation.Navigation;
 import com.evbera.my_wsiiz.base.data.db.ApplicationDatabase;
+import com.evbera.my_wsiiz.base.data.new_api.ApiData;
+import com.evbera.my_wsiiz.base.domain.MappersKt;
 import com.google.android.material.tabs.TabLayout;
 import org.junit.Test;
+import java.util.LinkedHashMap;
 import org.koin.java.KoinJavaComponent;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -29,10 +33,26 @@ public class PersonalDataTest extends AppTestCase {
     }
 
     @Test
-    public void generalInfoTab() {
+    public void generalInfoTab() throws InterruptedException {
+        MappersKt.getCurrentTime(); // the mappers are in use before this fetch
+        Thread.sleep(5);
+        long start = System.currentTimeMillis();
         waitForTexts(openTab(MainScreenTest.startLoggedIn(), 0), "Jan Kowalski", "12345", "Faculty of Computer Science",
                 "Computer Science", "ul. Prosta 1, 00-001 Miasto", "01.02.2005", "Miasto", "+48 600 000 001",
                 "jan.kowalski@student.example.org", "05220100011", "ID card ABC 123456");
+        waitUntil(() -> {
+            try (Cursor row = KoinJavaComponent.get(ApplicationDatabase.class).query("SELECT lastUpdated FROM GeneralInfoDB", null)) {
+                return row.moveToFirst() && row.getLong(0) >= start;
+            }
+        }, "not stamped with the time of the fetch");
+    }
+
+    @Test
+    public void aLoginThatKeepsFailingEndsInTheErrorView() {
+        Activity activity = MainScreenTest.startLoggedIn();
+        storeCredentials("jkowalski", "changed");
+        ApiData.INSTANCE.setCookies(new LinkedHashMap<>()); // the session is gone, and so is every login
+        waitForText(openTab(activity, 0), string(R.string.no_connection));
     }
 
     @Test

@@ -156,6 +156,33 @@ public class ScheduleTest extends AppTestCase {
         waitForText(activity, "Algorithms and data structures");
     }
 
+    /** The id of an enqueued retry of the sync other than the given one. */
+    static String queuedRetry(String other) {
+        String[] id = new String[1];
+        waitUntil(() -> {
+            try {
+                for (WorkInfo w : WorkManager.getInstance(context()).getWorkInfosForUniqueWork("oneTimeWorker").get()) {
+                    if (w.getState() == WorkInfo.State.ENQUEUED && !w.getId().toString().equals(other)) id[0] = w.getId().toString();
+                }
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+            return id[0] != null;
+        }, "no retry of the sync queued");
+        return id[0];
+    }
+
+    @Test
+    public void aSyncWhoseLoginFailsEndsAndIsRetriedAgainAndAgain() {
+        storeCredentials("jkowalski", "changed");
+        startApp();
+        JobInfo job = context().getSystemService(JobScheduler.class).getAllPendingJobs().get(0);
+        WorkManagerImpl.getInstance(context()).startWork(job.getExtras().getString("EXTRA_WORK_SPEC_ID"));
+        String retry = queuedRetry(null);
+        WorkManagerImpl.getInstance(context()).startWork(retry);
+        queuedRetry(retry);
+    }
+
     @Test
     public void aWeekListsItsClassesByDayWithFormsAndTypesAsShown() {
         Activity activity = openSchedule(MainScreenTest.startLoggedIn());
@@ -190,13 +217,17 @@ public class ScheduleTest extends AppTestCase {
     }
 
     @Test
-    public void anEmptyPeriodShowsItsNoClassesText() {
+    public void anEmptyPeriodShowsItsNoClassesText() throws InterruptedException {
         storeCredentials("anowak", "tajne456");
         Activity activity = startApp();
         waitForText(activity, "Anna (w23456)");
         openSchedule(activity);
         waitForText(activity, string(R.string.brak_zaejc_tydzien));
         assertEquals("", rows(activity));
+        back(activity);
+        MainScreenTest.setNetwork(false); // the fresh empty fetch stands for the schedule, offline too
+        openSchedule(activity);
+        waitForText(activity, string(R.string.brak_zaejc_tydzien));
         tap(activity, R.id.button_daily, day(TODAY));
         waitForText(activity, string(R.string.brak_zajec_dzien));
         tap(activity, R.id.button_monthly, range(TODAY.withDayOfMonth(1), TODAY.withDayOfMonth(TODAY.lengthOfMonth())));

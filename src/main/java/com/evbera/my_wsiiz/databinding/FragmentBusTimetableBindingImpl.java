@@ -33,7 +33,7 @@ public class FragmentBusTimetableBindingImpl extends FragmentBusTimetableBinding
         sViewsWithIds.put(R.id.no_bus_text, 5);
         sViewsWithIds.put(R.id.bus_recycler, 6);
         // This id fills slot 7, which the constructor passes on as the toolbar field.
-        sViewsWithIds.put(R.id.included_dialog, 7);
+        sViewsWithIds.put(R.id.toolbar, 7);
         sViewsWithIds.put(R.id.toolbar_title, 8);
         sViewsWithIds.put(R.id.button_calendar, 9);
         sViewsWithIds.put(R.id.button_more, 10);

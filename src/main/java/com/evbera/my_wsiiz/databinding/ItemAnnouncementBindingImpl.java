@@ -136,8 +136,8 @@ public class ItemAnnouncementBindingImpl extends ItemAnnouncementBinding  {
             }
 
 
-            // parse announcement.content as HTML
-            announcementContentFromHtml = HtmlCompat.fromHtml(announcementContent, 0);
+            // parse announcement.content as HTML, when there is any
+            if (announcementContent != null) announcementContentFromHtml = HtmlCompat.fromHtml(announcementContent, 0);
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {

@@ -68,10 +68,9 @@ class MyWorker(context: Context, workerParams: WorkerParameters) : Worker(contex
             .setInitialDelay(15, TimeUnit.MINUTES)
             .addTag("oneTimeWorker")
             .build()
-        // With KEEP, this request is dropped while work named oneTimeWorker is still pending or
-        // running.
+        // REPLACE, so a retry that fails while it still runs as oneTimeWorker queues the next one.
         WorkManager.getInstance(applicationContext)
-            .enqueueUniqueWork("oneTimeWorker", ExistingWorkPolicy.KEEP, repeatingRequest)
+            .enqueueUniqueWork("oneTimeWorker", ExistingWorkPolicy.REPLACE, repeatingRequest)
     }
 
     override fun onStopped() {

@@ -28,10 +28,9 @@ import com.evbera.my_wsiiz.feature_schedule.data.db.entity.SubjectDB
 import com.evbera.my_wsiiz.feature_schedule.domain.models.Subject
 
 /**
- * Evaluated once, when this file's top-level members are first accessed. Every timestamp set below
- * gets that same instant, not the time of the individual call.
+ * Read on each use, so every timestamp set below is the time of the individual call.
  */
-val currentTime = System.currentTimeMillis()
+val currentTime get() = System.currentTimeMillis()
 
 fun GeneralInfo.toDbModel() =
     GeneralInfoDB(

@@ -34,9 +34,9 @@ object GlobalBinding {
     @JvmStatic
     @BindingAdapter("app:showWhenNull")
     fun showWhenObjectIsNull(view: View, obj: Any?) {
-        // Visible only for a non-null object.
+        // Visible only for a null object.
         view.visibility = when {
-            obj != null -> View.VISIBLE
+            obj == null -> View.VISIBLE
             else -> View.GONE
         }
     }

@@ -39,7 +39,7 @@ class ScheduleFragment : BaseFragment(), ScrollCallback {
         binding = FragmentScheduleBinding.inflate(inflater, container, false)
         binding.viewModel = viewModel
         // Lets binding expressions observe the view model's LiveData and update the layout.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 

@@ -50,10 +50,11 @@ class ScheduleSyncAPIImpl(private val sharedPrefs: SharedPreferencesDataSource) 
 
     }
 
+    private var restarts = 0
     private lateinit var _login: String
     private lateinit var _password: String
 
-    private suspend fun login(username: String, password: String): Document? {
+    private suspend fun login(username: String, password: String, retry: Boolean = true): Document? {
 
         return try {
 
@@ -92,9 +93,8 @@ class ScheduleSyncAPIImpl(private val sharedPrefs: SharedPreferencesDataSource) 
         } catch (exc: Exception) {
 
             Log.e(exc.message, "Login error")
-            // Retry the login, but report failure to the caller
-            login(username, password)
-            null
+            // Retry the login once, and report its result to the caller
+            if (retry) login(username, password, false) else null
 
         }
     }
@@ -109,7 +109,7 @@ class ScheduleSyncAPIImpl(private val sharedPrefs: SharedPreferencesDataSource) 
         }
     }
 
-    private suspend fun fetchSchedule(): Document? {
+    private suspend fun fetchSchedule(retry: Boolean = true): Document? {
         return try {
 
             val connection = Jsoup.connect("${API.PREFIX}/PodzGodzin.aspx")
@@ -125,7 +125,7 @@ class ScheduleSyncAPIImpl(private val sharedPrefs: SharedPreferencesDataSource) 
 
         } catch (exc: Exception) {
 
-            fetchSchedule()
+            if (retry) fetchSchedule(false) else null
         }
     }
 
@@ -163,7 +163,7 @@ class ScheduleSyncAPIImpl(private val sharedPrefs: SharedPreferencesDataSource) 
                 .data("__EVENTTARGET", "")
                 .data("ctl00\$ctl00\$ContentPlaceHolder\$RightContentPlaceHolder\$btnFiltruj", "Filtruj")
                 .data("ctl00\$ctl00\$ContentPlaceHolder\$RightContentPlaceHolder\$radDataOd\$dateInput", "01.01.$dataFrom")
-                .data("ctl00_ctl00_ContentPlaceHolder_RightContentPlaceHolder_radDataOd_dateInput_ClientState", "{\"enabled\":true,\"emptyMessage\":\"\",\"validationText\":\"$dataFrom-03-01-00-00-00\",\"valueAsString\":\"$dataFrom-01-01-00-00-00\",\"minDateStr\":\"1980-01-01-00-00-00\",\"maxDateStr\":\"2099-12-31-00-00-00\"}")
+                .data("ctl00_ctl00_ContentPlaceHolder_RightContentPlaceHolder_radDataOd_dateInput_ClientState", "{\"enabled\":true,\"emptyMessage\":\"\",\"validationText\":\"$dataFrom-01-01-00-00-00\",\"valueAsString\":\"$dataFrom-01-01-00-00-00\",\"minDateStr\":\"1980-01-01-00-00-00\",\"maxDateStr\":\"2099-12-31-00-00-00\"}")
                 .data("ctl00\$ctl00\$ContentPlaceHolder\$RightContentPlaceHolder\$radDataDo\$dateInput", "31.12.$dataTo")
                 .data("ctl00_ctl00_ContentPlaceHolder_RightContentPlaceHolder_radDataDo_dateInput_ClientState", "{\"enabled\":true,\"emptyMessage\":\"\",\"validationText\":\"$dataTo-12-31-00-00-00\",\"valueAsString\":\"$dataTo-12-31-00-00-00\",\"minDateStr\":\"1980-01-01-00-00-00\",\"maxDateStr\":\"2099-12-31-00-00-00\"}")
                 .data(
@@ -180,8 +180,9 @@ class ScheduleSyncAPIImpl(private val sharedPrefs: SharedPreferencesDataSource) 
 
         } catch (e: Exception) {
             e.printStackTrace()
-            // Relies on `_login` and `_password`, which are set only by `login`.
-            return syncSchedule(_login, _password)
+            // Relies on `_login` and `_password`, which are set only by `login`. The sync is
+            // started over once, not again from within that second run.
+            return if (restarts++ < 1) syncSchedule(_login, _password).also { restarts = 0 } else null
         }
 
     }

@@ -20,10 +20,9 @@ class ScheduleSyncRepositoryImpl(
 ) : ScheduleSyncRepository {
 
     /**
-     * This is captured once at construction, so every sync through this instance stamps the same
-     * time.
+     * Read on each use, so every sync through this instance stamps its own time.
      */
-    private val currentTime: Long = System.currentTimeMillis()
+    private val currentTime: Long get() = System.currentTimeMillis()
 
     override suspend fun syncSchedule(
         login: String,

@@ -109,8 +109,10 @@ class ApiInterfaceImpl(
                 PrevOrNext.PREVIOUS -> "ctl00\$ctl00\$ContentPlaceHolder\$RightContentPlaceHolder\$butPop" to "Poprzedni"
             }
             // This may log in again and replace data.document, which is where viewState() and
-            // eventValidation() are read from below.
+            // eventValidation() are read from below, so the grades page is put back.
+            val page = data.document
             refreshCookies()
+            data.document = page
             val document = Jsoup.connect("${API.PREFIX}/OcenyP.aspx")
                 .ignoreContentType(true)
                 .userAgent("Mozilla/5.0 (Windows NT 6.1; Win64; x64; rv:25.0) Gecko/20100101 Firefox/25.0")
@@ -136,7 +138,9 @@ class ApiInterfaceImpl(
                 PrevOrNext.NEXT -> "ctl00\$ctl00\$ContentPlaceHolder\$RightContentPlaceHolder\$butN" to "Nast\u0119pny"
                 PrevOrNext.PREVIOUS -> "ctl00\$ctl00\$ContentPlaceHolder\$RightContentPlaceHolder\$butP" to "Poprzedni"
             }
+            val page = data.document
             refreshCookies()
+            data.document = page
             // data.link points at the schedule page most recently returned. Each postback goes to
             // the URL the server actually answered from.
             val response = ApiHelper.customConnect(data.link)
@@ -188,7 +192,9 @@ class ApiInterfaceImpl(
 
     override suspend fun fetchTeacherSchedule(eventTarget: String): Document? {
         try {
+            val page = data.document
             refreshCookies()
+            data.document = page
             // eventTarget names an entry on the stored search-results page. That page's form state
             // is posted with it.
             val response = ApiHelper.customConnect("${API.PREFIX}/ZnalezionoP.aspx")
@@ -248,7 +254,7 @@ class ApiInterfaceImpl(
                 .data("ctl00\$ctl00\$ContentPlaceHolder\$RightContentPlaceHolder\$radDataOd\$dateInput", "01.01.$fromYear")
                 .data(
                     "ctl00_ctl00_ContentPlaceHolder_RightContentPlaceHolder_radDataOd_dateInput_ClientState",
-                    "{\"enabled\":true,\"emptyMessage\":\"\",\"validationText\":\"$fromYear-03-01-00-00-00\",\"valueAsString\":\"$fromYear-01-01-00-00-00\",\"minDateStr\":\"1980-01-01-00-00-00\",\"maxDateStr\":\"2099-12-31-00-00-00\"}"
+                    "{\"enabled\":true,\"emptyMessage\":\"\",\"validationText\":\"$fromYear-01-01-00-00-00\",\"valueAsString\":\"$fromYear-01-01-00-00-00\",\"minDateStr\":\"1980-01-01-00-00-00\",\"maxDateStr\":\"2099-12-31-00-00-00\"}"
                 )
                 .data(
                     "ctl00\$ctl00\$ContentPlaceHolder\$RightContentPlaceHolder\$radDataDo\$dateInput",
@@ -299,7 +305,7 @@ class ApiInterfaceImpl(
     override suspend fun fetchUniversityStatus(): Document? =
         getChosenPage(PageToConnect.UNIVERSITY_STATUS)
 
-    private suspend fun getChosenPage(pageName: PageToConnect): Document? {
+    private suspend fun getChosenPage(pageName: PageToConnect, retry: Boolean = true): Document? {
         return try {
             refreshCookies()
             val link = when (pageName) {
@@ -321,8 +327,8 @@ class ApiInterfaceImpl(
             // The login form is shown again when the session has expired
             if (doc.outerHtml().contains("Identyfikator")) {
                 relogin()
-                // After logging in again, the same page is requested anew.
-                return getChosenPage(pageName)
+                // After logging in again, the same page is requested anew, once.
+                return if (retry) getChosenPage(pageName, false) else null
             }
             data.document = doc
             data.document

@@ -40,7 +40,7 @@ fun Fragment.showNetworkErrorDialog(){
         // Create the AlertDialog object and return it
         builder.create()
     }
-    dialog!!.show()
+    dialog?.show()
 }
 fun Fragment.hideKeyboard() {
     val imm = activity?.getSystemService(Activity.INPUT_METHOD_SERVICE) as InputMethodManager

@@ -75,9 +75,9 @@ class AnnouncementsNetworkDataSourceImpl(
                 rawString.substring(19)
             }
         }.run {
-            // The author is the text between the first '(' and the final character. "Notice
+            // The author is the text between the last '(' and the final character. "Notice
             // (Dean)" gives "Dean".
-            val start = indexOf('(') + 1
+            val start = lastIndexOf('(') + 1
             substring(start, length - 1)
         }
         return trimmed
@@ -93,9 +93,9 @@ class AnnouncementsNetworkDataSourceImpl(
             }
         }
             .run {
-                // The title is everything before the first '(', including the trailing space.
+                // The title is everything before the last '(', including the trailing space.
                 // Without a '(', start is -1 and removeRange throws.
-                val start = indexOf('(')
+                val start = lastIndexOf('(')
                 removeRange(start, length)
             }
         return trimmed

@@ -25,8 +25,8 @@ class AnnouncementsRepositoryImpl(
     }
 
     private suspend fun initData(): MResult<List<Announcement>> {
-        // The key must match the page written in persistOgloszenia.
-        val empty = emptyEntityDao.get("announcements")!!
+        // The key must match the page written in persistOgloszenia; no row yet is a cache miss.
+        val empty = emptyEntityDao.get("announcements") ?: return fetchAnnouncements()
         val persisted = announcementDao.getAll()
         // A stale cache recorded as empty goes straight to the network, so offline this yields
         // NoConnectivity instead of an empty Success.

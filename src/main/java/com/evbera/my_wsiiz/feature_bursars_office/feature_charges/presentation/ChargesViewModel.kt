@@ -101,7 +101,8 @@ class ChargesViewModel(
                     it.copy(balance = it.balance.replaceCharge())
                 }
                 .sumOf {
-                    it.balance.toDouble()
+                    // The portal may write a decimal comma, e.g. "-300,00".
+                    it.balance.replace(',', '.').toDouble()
                 }
         )
     }

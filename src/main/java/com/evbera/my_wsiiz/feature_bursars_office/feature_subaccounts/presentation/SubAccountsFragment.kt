@@ -23,7 +23,7 @@ class SubAccountsFragment : BaseFragment() {
         binding.viewModel = subAccountsViewModel
         // Without a lifecycle owner, the binding would not observe the view model's LiveData, and
         // the list and message would never update.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         // The subAccount binding adapter casts to this type, so it must be set before bindings
         // run.
         binding.subaccountsRecycler.adapter = SubAccountsRecyclerAdapter()

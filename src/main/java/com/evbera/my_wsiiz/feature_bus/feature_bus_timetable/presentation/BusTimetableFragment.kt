@@ -115,6 +115,8 @@ class BusTimetableFragment : Fragment(), ConnectivityReceiver.ConnectivityReceiv
     override fun onDestroy() {
         super.onDestroy()
         activity!!.unregisterReceiver(receiver)
+        // The static slot is let go of, so it keeps no destroyed fragment.
+        if (ConnectivityReceiver.connectivityReceiverListener == this) ConnectivityReceiver.connectivityReceiverListener = null
     }
 
     override fun onRequestPermissionsResult(
@@ -170,6 +172,7 @@ class BusTimetableFragment : Fragment(), ConnectivityReceiver.ConnectivityReceiv
                     }
 
                     override fun onError(error: com.downloader.Error?) {
+                        viewModel.downloadFailed()
                     }
                 })
             }

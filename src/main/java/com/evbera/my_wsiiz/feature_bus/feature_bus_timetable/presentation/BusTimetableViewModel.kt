@@ -141,9 +141,8 @@ class BusTimetableViewModel(
                     val shouldParse = parseBusTimetableUseCase.shouldParse(data)
                     if (shouldParse) {
                         fileToDownload.postValue(result.data)
+                        _uiState.postValue(Event(BusUIState.BACKGROUND_PARSING))
                     }
-                    // Posted whether or not parsing is needed.
-                    _uiState.postValue(Event(BusUIState.BACKGROUND_PARSING))
                     //Else we omit parsing
                 }
                 is MResult.Error -> {
@@ -153,6 +152,8 @@ class BusTimetableViewModel(
             }
         }
     }
+
+    fun downloadFailed() = _uiState.postValue(Event(BusUIState.FETCH_ERROR))
 
     fun parseFile(file: java.io.File) {
         @Suppress("OPT_IN_USAGE")
@@ -187,8 +188,8 @@ class BusTimetableViewModel(
     private fun handleResultToRzeszow(result: Pair<List<CourseToRzeszow>, Boolean>) {
         val list = result.first
         val filteredList = list.filter {
-            // keep only rows with every stop filled
-            it.tyczyn != null && it.tesco != null && it.ctir != null
+            // we dont want empty row
+            it.tyczyn != null || it.tesco != null || it.ctir != null
         }
         isDataAvailable.postValue(result.second)
         routeDirection.postValue(Route.ToRzeszow(filteredList, day))

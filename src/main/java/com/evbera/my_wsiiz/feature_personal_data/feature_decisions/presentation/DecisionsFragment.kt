@@ -22,7 +22,7 @@ class DecisionsFragment : BaseFragment() {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_decisions, container, false)
         binding.viewModel = decisionsViewModel
         // Lets the layout observe LiveData such as the decisions list.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 

@@ -30,7 +30,7 @@ class ScheduleRepositoryImpl(
 ) : ScheduleRepository {
 
 	// the new week, month, day will be based on current date
-	private val currentTime = System.currentTimeMillis()
+	private val currentTime get() = System.currentTimeMillis()
 	/**
 	 * The navigation state lives in these fields and builds up across calls. Only reloadVariables
 	 * moves them back to today.
@@ -203,7 +203,7 @@ class ScheduleRepositoryImpl(
 	}
 
 	private suspend fun initData(): MResult<ScheduleUIModel> {
-		emptyEntityDao.get("schedule")
+		val marker = emptyEntityDao.get("schedule")
 
 		val firstDateString = formatDate(firstDayOfWeek)
 		val lastDateString = formatDate(lastDayOfWeek)
@@ -236,8 +236,11 @@ class ScheduleRepositoryImpl(
 					mustRefetch = false
 				)
 			}
+		} else if (marker != null && marker.empty && !isFetchNeeded(marker.lastFetchedTime)) {
+			// The last fetch, still fresh, found no subjects: the empty schedule is shown as it is.
+			return MResult.Success(ScheduleUIModel(emptyList(), "$firstDateString — $lastDateString"), mustRefetch = false)
 		} else {
-			// An empty table always triggers a full network fetch.
+			// An empty table otherwise triggers a full network fetch.
 			return fetchPodzialGodzin()
 		}
 	}

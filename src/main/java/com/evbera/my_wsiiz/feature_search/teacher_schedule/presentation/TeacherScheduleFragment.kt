@@ -36,7 +36,7 @@ class TeacherScheduleFragment : BaseFragment() {
         )
         binding.viewModel = teacherViewModel
         // Without a lifecycle owner, LiveData bound in the layout never updates the views.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         // The adapter must be set before bindings run, because the list binding adapter casts it
         // and fails on null.
         binding.teacherScheduleRecycler.adapter = TeacherScheduleRecyclerAdapter()

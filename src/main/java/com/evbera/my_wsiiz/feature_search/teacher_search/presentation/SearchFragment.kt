@@ -43,7 +43,7 @@ class SearchFragment : BaseFragment() {
         binding = this
         viewModel = this@SearchFragment.viewModel
         // Needed so bound LiveData expressions update the layout.
-        lifecycleOwner = this@SearchFragment
+        lifecycleOwner = this@SearchFragment.viewLifecycleOwner
         teachersRecycler.adapter = adapter
 
     }.root

@@ -31,7 +31,8 @@ class DecisionsRepositoryImpl(
     }
 
     private suspend fun initData(): MResult<List<DecisionDomain>> {
-        val entity = emptyEntityDao.get("decisions")!!
+        // No marker row yet (e.g. the tables were emptied at log-out) is a cache miss.
+        val entity = emptyEntityDao.get("decisions") ?: return fetchDecisions()
         val currentDecisions = decisionDao.getAll()
 
         return when {
