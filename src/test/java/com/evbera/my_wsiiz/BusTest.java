@@ -180,7 +180,8 @@ public class BusTest extends AppTestCase {
         FragmentActivity activity = (FragmentActivity) openBus();
         Fragment bus = activity.getSupportFragmentManager().findFragmentById(R.id.host_fragment).getChildFragmentManager().getFragments().get(0);
         BusTimetableViewModel model = new ViewModelProvider(bus).get(BusTimetableViewModel.class);
-        waitUntil(() -> model.getUiState().getValue().peekContent() == BusUIState.FETCH_ERROR, "still loading");
+        waitUntil(() -> model.getUiState().getValue() != null && model.getUiState().getValue().peekContent() == BusUIState.FETCH_ERROR,
+                "still loading");
         assertEquals(View.GONE, activity.findViewById(R.id.progress_bus).getVisibility());
     }
 

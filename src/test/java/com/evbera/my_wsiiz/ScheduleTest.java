@@ -176,8 +176,9 @@ public class ScheduleTest extends AppTestCase {
     public void aSyncWhoseLoginFailsEndsAndIsRetriedAgainAndAgain() {
         storeCredentials("jkowalski", "changed");
         startApp();
-        JobInfo job = context().getSystemService(JobScheduler.class).getAllPendingJobs().get(0);
-        WorkManagerImpl.getInstance(context()).startWork(job.getExtras().getString("EXTRA_WORK_SPEC_ID"));
+        JobScheduler scheduler = context().getSystemService(JobScheduler.class);
+        waitUntil(() -> !scheduler.getAllPendingJobs().isEmpty(), "the sync is not scheduled");
+        WorkManagerImpl.getInstance(context()).startWork(scheduler.getAllPendingJobs().get(0).getExtras().getString("EXTRA_WORK_SPEC_ID"));
         String retry = queuedRetry(null);
         WorkManagerImpl.getInstance(context()).startWork(retry);
         queuedRetry(retry);
