@@ -108,11 +108,9 @@ class ApiInterfaceImpl(
                 PrevOrNext.NEXT -> "ctl00\$ctl00\$ContentPlaceHolder\$RightContentPlaceHolder\$butNas" to "Nast\u0119pny"
                 PrevOrNext.PREVIOUS -> "ctl00\$ctl00\$ContentPlaceHolder\$RightContentPlaceHolder\$butPop" to "Poprzedni"
             }
-            // This may log in again and replace data.document, which is where viewState() and
-            // eventValidation() are read from below, so the grades page is put back.
-            val page = data.document
+            // This may log in again; the grades page stays in data.document, which is where
+            // viewState() and eventValidation() are read from below.
             refreshCookies()
-            data.document = page
             val document = Jsoup.connect("${API.PREFIX}/OcenyP.aspx")
                 .ignoreContentType(true)
                 .userAgent("Mozilla/5.0 (Windows NT 6.1; Win64; x64; rv:25.0) Gecko/20100101 Firefox/25.0")
@@ -138,9 +136,7 @@ class ApiInterfaceImpl(
                 PrevOrNext.NEXT -> "ctl00\$ctl00\$ContentPlaceHolder\$RightContentPlaceHolder\$butN" to "Nast\u0119pny"
                 PrevOrNext.PREVIOUS -> "ctl00\$ctl00\$ContentPlaceHolder\$RightContentPlaceHolder\$butP" to "Poprzedni"
             }
-            val page = data.document
             refreshCookies()
-            data.document = page
             // data.link points at the schedule page most recently returned. Each postback goes to
             // the URL the server actually answered from.
             val response = ApiHelper.customConnect(data.link)
@@ -192,9 +188,7 @@ class ApiInterfaceImpl(
 
     override suspend fun fetchTeacherSchedule(eventTarget: String): Document? {
         try {
-            val page = data.document
             refreshCookies()
-            data.document = page
             // eventTarget names an entry on the stored search-results page. That page's form state
             // is posted with it.
             val response = ApiHelper.customConnect("${API.PREFIX}/ZnalezionoP.aspx")
@@ -339,6 +333,7 @@ class ApiInterfaceImpl(
     }
 
     private suspend fun refreshCookies() {
+        val page = data.document
         // 900_000 ms is 15 minutes since the last successful request; after that the session is
         // renewed with the in-memory credentials.
         if (System.currentTimeMillis() - data.lastRequestTime > 900_000L)
@@ -347,9 +342,11 @@ class ApiInterfaceImpl(
         if (data.cookies.isEmpty())
             relogin()
         // Needs a stored page. If the stored page is the login form, log in again.
-        return if (data.document!!.outerHtml().contains("Identyfikator")) {
+        if (data.document!!.outerHtml().contains("Identyfikator"))
             relogin()
-        } else Unit
+        // A login above replaces data.document; the page stored before is put back, since the
+        // postbacks that follow send its form state.
+        data.document = page
     }
 
     private fun refreshLastRequestTime() {
