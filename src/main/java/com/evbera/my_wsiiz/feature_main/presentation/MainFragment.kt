@@ -108,12 +108,12 @@ class MainFragment : Fragment(), ConnectivityReceiver.ConnectivityReceiverListen
     }
 
     private fun setupToolbar() {
-        val ab = (activity as AppCompatActivity)
+        val appCompatActivity = (activity as AppCompatActivity)
         // Runs on every resume, so the action bar and the settings click listener are set again
         // each time.
-        ab.setSupportActionBar(binding.toolbar)
+        appCompatActivity.setSupportActionBar(binding.toolbar)
         // Non-null because the toolbar was set as the action bar on the line above.
-        ab.supportActionBar!!.setDisplayShowTitleEnabled(false)
+        appCompatActivity.supportActionBar!!.setDisplayShowTitleEnabled(false)
         binding.buttonSettings.setOnClickListener {
             safeNavigate(lastTimeClicked) {
                 val navDirections = MainFragmentDirections.mainToSettings()

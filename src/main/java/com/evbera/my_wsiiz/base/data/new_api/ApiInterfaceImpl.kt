@@ -169,7 +169,7 @@ class ApiInterfaceImpl(
             getChosenPage(PageToConnect.SEARCH)
             val wyszukajValue =
                 if (prefs.getCurrentLanguage() == "en") "Search for a person" else "Szukaj osoby"
-            val response2 = ApiHelper.customConnect("${API.PREFIX}/Wyszukiwarka.aspx")
+            val response = ApiHelper.customConnect("${API.PREFIX}/Wyszukiwarka.aspx")
                 .data("__VIEWSTATE", data.viewState())
                 .data("__EVENTVALIDATION", data.eventValidation())
                 .data("ctl00\$ctl00\$ContentPlaceHolder\$RightContentPlaceHolder\$txtNazwisko", nazwisko)
@@ -177,7 +177,7 @@ class ApiInterfaceImpl(
                 .cookies(data.cookies)
                 .method(Connection.Method.POST)
                 .execute()
-            data.document = response2.parse()
+            data.document = response.parse()
             refreshLastRequestTime()
             data.document
         } catch (e: Exception) {

@@ -21,10 +21,10 @@ object ParseHelper {
                 it[1].text() != "Teacher" && it[1].text() != "Prowadzący"
             }
             .map { tds ->
-                val parse = SimpleDateFormat("dd.MM.yyyy").parse(tds[2].text().substring(0, 10))!!
+                val date = SimpleDateFormat("dd.MM.yyyy").parse(tds[2].text().substring(0, 10))!!
                 Subject(tds[0].text(),
                     tds[1].text(),
-                    parse,
+                    date,
                     tds[3].text(),
                     tds[4].text(),
                     tds[5].text(),

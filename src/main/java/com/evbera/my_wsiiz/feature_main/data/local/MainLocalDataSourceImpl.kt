@@ -13,10 +13,10 @@ class MainLocalDataSourceImpl(
     /**
      * With 34, both the 12 and 28 checks in prepopulate pass, so all three rows get seeded.
      */
-    private var versionName: Int = 34
+    private var versionCode: Int = 34
 
     override fun prepopulateData() {
-        prepopulate(versionName)
+        prepopulate(versionCode)
     }
 
     // Inserts the entries that are missing for the given version code

@@ -42,7 +42,7 @@ class MainRepositoryImpl(
             .putString("password", userData.password)
 
         // Repeats every 18 hours; WorkManager does not allow periodic intervals under 15 minutes.
-        val _workRequest = PeriodicWorkRequest.Builder(MyWorker::class.java, 18, TimeUnit.HOURS)
+        val workRequest = PeriodicWorkRequest.Builder(MyWorker::class.java, 18, TimeUnit.HOURS)
             .setConstraints(constraints)
             .setInputData(data.build())
             .addTag("worker")
@@ -50,7 +50,7 @@ class MainRepositoryImpl(
 
         // KEEP leaves an already scheduled "worker" as it is, so repeated calls neither reset its
         // timer nor update its credentials.
-        WorkManager.getInstance(context).enqueueUniquePeriodicWork("worker", ExistingPeriodicWorkPolicy.KEEP, _workRequest)
+        WorkManager.getInstance(context).enqueueUniquePeriodicWork("worker", ExistingPeriodicWorkPolicy.KEEP, workRequest)
     }
 
 }
