@@ -210,14 +210,6 @@ fun PrzydzieloneStypendiaDB.toDomain(): PrzydzieloneStypendia = PrzydzieloneStyp
 )
 
 fun SubAccount.toDbModel(): SubAccountDB {
-    val charge = charge
-    val number = number
-    val department = department
-    val degree = degree
-    val faculty = faculty
-    val form = form
-    val abbrev = abbrev
-
     return SubAccountDB(
         lastUpdated = currentTime,
         id = 0,
@@ -232,14 +224,6 @@ fun SubAccount.toDbModel(): SubAccountDB {
 }
 
 fun SubAccountDB.toDomain(): SubAccount {
-    val charge = charge
-    val number = number
-    val department = department
-    val degree = degree
-    val faculty = faculty
-    val form = form
-    val abbrev = abbrev
-
     return SubAccount(
         department = department,
         degree = degree,

@@ -107,7 +107,6 @@ object ApiHelper : KoinComponent {
         println("Changing language: $link")
         // Sends the stored session cookies so the server applies the language to the logged-in
         // session; the returned page supplies the user name.
-        val response = Jsoup.connect(link).cookies(ApiData.cookies).get()
-        return response
+        return Jsoup.connect(link).cookies(ApiData.cookies).get()
     }
 }

@@ -44,8 +44,7 @@ class SharedPreferencesDataSourceImpl(private val context: Context): SharedPrefe
             PREFERENCE_PASSWORD, "not found."
         )
 
-        val result = UserLoginDataModel(login = username!!, password = password!!)
-        return result
+        return UserLoginDataModel(login = username!!, password = password!!)
     }
 
     override fun clearUserData() {
@@ -71,10 +70,8 @@ class SharedPreferencesDataSourceImpl(private val context: Context): SharedPrefe
     }
 
     override fun isFirstLaunch(): Boolean {
-        val result = sharedPrefs
+        return sharedPrefs
             .getBoolean(PREFERENCE_IS_FIRST_TIME_LAUNCH, true)
-
-        return result
     }
 
     override fun disableOnboarding() {
