@@ -12,7 +12,7 @@ private const val PREFERENCE_PASSWORD = "prefsPassword"
 
 class SharedPreferencesDataSourceImpl(private val context: Context): SharedPreferencesDataSource {
 
-    private val sharedPrefs = context.getSharedPreferences(PREFS_FILENAME, 0)
+    private val sharedPrefs = context.getSharedPreferences(PREFS_FILENAME, Context.MODE_PRIVATE)
 
     override fun isPreferencesExist(): Boolean {
         return when {
