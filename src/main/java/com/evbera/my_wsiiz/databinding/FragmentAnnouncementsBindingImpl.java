@@ -192,7 +192,7 @@ public class FragmentAnnouncementsBindingImpl extends FragmentAnnouncementsBindi
         }
         androidx.lifecycle.LiveData<java.util.List<com.evbera.my_wsiiz.feature_announcements.domain.models.Announcement>> viewModelList = null;
         androidx.lifecycle.LiveData<com.evbera.my_wsiiz.base.utils.Event<com.evbera.my_wsiiz.base.utils.UIState>> viewModelUiState = null;
-        boolean viewModelProgressGet = false;
+        boolean androidxDatabindingViewDataBindingSafeUnboxViewModelProgressGetValue = false;
         java.util.List<com.evbera.my_wsiiz.feature_announcements.domain.models.Announcement> viewModelListGetValue = null;
         com.evbera.my_wsiiz.base.utils.Event<com.evbera.my_wsiiz.base.utils.UIState> viewModelUiStateGetValue = null;
         androidx.lifecycle.LiveData<java.lang.Boolean> viewModelProgress = null;
@@ -237,7 +237,7 @@ public class FragmentAnnouncementsBindingImpl extends FragmentAnnouncementsBindi
 
 
                     // read safeUnbox(viewModel.progress.getValue())
-                    viewModelProgressGet = androidx.databinding.ViewDataBinding.safeUnbox(viewModelProgressGetValue);
+                    androidxDatabindingViewDataBindingSafeUnboxViewModelProgressGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelProgressGetValue);
             }
             if ((dirtyFlags & 0x34L) != 0) {
 
@@ -276,7 +276,7 @@ public class FragmentAnnouncementsBindingImpl extends FragmentAnnouncementsBindi
                 this.announcementsRefreshLayout.setOnRefreshListener(mCallback14);
         }
         if ((dirtyFlags & 0x32L) != 0) {
-                this.announcementsRefreshLayout.setRefreshing(viewModelProgressGet);
+                this.announcementsRefreshLayout.setRefreshing(androidxDatabindingViewDataBindingSafeUnboxViewModelProgressGetValue);
         }
         // This runs after showWhenSuccess in the same pass, so when both the list and uiState
         // changed, these calls on noAnnouncements and recycler are applied last.

@@ -244,7 +244,7 @@ public class FragmentChargesBindingImpl extends FragmentChargesBinding implement
         }
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelCurrency = null;
         androidx.lifecycle.LiveData<java.lang.Boolean> viewModelProgress = null;
-        java.lang.String androidxDatabindingViewDataBindingSafeUnboxViewModelCurrency = null;
+        java.lang.String viewModelCurrencyGetValue = null;
         com.evbera.my_wsiiz.feature_bursars_office.feature_charges.presentation.ChargesViewModel viewModel = mViewModel;
         boolean androidxDatabindingViewDataBindingSafeUnboxViewModelProgress = false;
         androidx.lifecycle.LiveData<com.evbera.my_wsiiz.base.utils.Event<com.evbera.my_wsiiz.base.utils.UIState>> viewModelUiState = null;
@@ -271,7 +271,7 @@ public class FragmentChargesBindingImpl extends FragmentChargesBinding implement
 
                     if (viewModelCurrency != null) {
                         // read viewModel.getCurrency().getValue()
-                        androidxDatabindingViewDataBindingSafeUnboxViewModelCurrency = viewModelCurrency.getValue();
+                        viewModelCurrencyGetValue = viewModelCurrency.getValue();
                     }
             }
             if ((dirtyFlags & 0xc2L) != 0) {
@@ -357,7 +357,7 @@ public class FragmentChargesBindingImpl extends FragmentChargesBinding implement
         }
         if ((dirtyFlags & 0xc1L) != 0) {
 
-            com.evbera.my_wsiiz.feature_bursars_office.feature_charges.presentation.ChargesBinding.setCurrency(this.currentBalanceTextview, androidxDatabindingViewDataBindingSafeUnboxViewModelCurrency);
+            com.evbera.my_wsiiz.feature_bursars_office.feature_charges.presentation.ChargesBinding.setCurrency(this.currentBalanceTextview, viewModelCurrencyGetValue);
         }
         if ((dirtyFlags & 0x80L) != 0) {
 

@@ -196,10 +196,10 @@ public class FragmentDocumentsBindingImpl extends FragmentDocumentsBinding imple
         androidx.lifecycle.LiveData<java.lang.Boolean> viewModelProgress = null;
         com.evbera.my_wsiiz.base.utils.UIState viewModelUiStateGetValueGetContentIfNotHandled = null;
         com.evbera.my_wsiiz.feature_additional_info.feature_files_to_download.feature_documents.presentation.DocumentsViewModel viewModel = mViewModel;
-        androidx.lifecycle.LiveData<java.util.List<com.evbera.my_wsiiz.feature_additional_info.feature_files_to_download.feature_documents.domain.model.Document>> viewModelDocumentsGetValue = null;
+        androidx.lifecycle.LiveData<java.util.List<com.evbera.my_wsiiz.feature_additional_info.feature_files_to_download.feature_documents.domain.model.Document>> viewModelDocuments = null;
         androidx.lifecycle.LiveData<com.evbera.my_wsiiz.base.utils.Event<com.evbera.my_wsiiz.base.utils.UIState>> viewModelUiState = null;
         com.evbera.my_wsiiz.base.utils.Event viewModelUiStateGetValue = null;
-        java.util.List<com.evbera.my_wsiiz.feature_additional_info.feature_files_to_download.feature_documents.domain.model.Document> viewModelDocumentsGetValue1 = null;
+        java.util.List<com.evbera.my_wsiiz.feature_additional_info.feature_files_to_download.feature_documents.domain.model.Document> viewModelDocumentsGetValue = null;
 
         // 0x3d is every flag except 0x2. An include-only change skips these reads and is handled
         // by executeBindingsOn.
@@ -252,14 +252,14 @@ public class FragmentDocumentsBindingImpl extends FragmentDocumentsBinding imple
 
                     if (viewModel != null) {
                         // read viewModel.documents
-                        viewModelDocumentsGetValue = viewModel.getDocuments();
+                        viewModelDocuments = viewModel.getDocuments();
                     }
-                    updateLiveDataRegistration(3, viewModelDocumentsGetValue);
+                    updateLiveDataRegistration(3, viewModelDocuments);
 
 
-                    if (viewModelDocumentsGetValue != null) {
+                    if (viewModelDocuments != null) {
                         // read viewModel.documents.getValue()
-                        viewModelDocumentsGetValue1 = viewModelDocumentsGetValue.getValue();
+                        viewModelDocumentsGetValue = viewModelDocuments.getValue();
                     }
             }
         }
@@ -281,7 +281,7 @@ public class FragmentDocumentsBindingImpl extends FragmentDocumentsBinding imple
         if ((dirtyFlags & 0x38L) != 0) {
             // api target 1
 
-            com.evbera.my_wsiiz.feature_additional_info.feature_files_to_download.feature_documents.presentation.DocumentsBinding.setListDocuments(this.documentsRecycler, viewModelDocumentsGetValue1);
+            com.evbera.my_wsiiz.feature_additional_info.feature_files_to_download.feature_documents.presentation.DocumentsBinding.setListDocuments(this.documentsRecycler, viewModelDocumentsGetValue);
         }
         // Set once at setup. The callback reads mViewModel when it fires, so replacing the model
         // needs no new listener.

@@ -253,7 +253,7 @@ public class FragmentGeneralInfoBindingImpl extends FragmentGeneralInfoBinding i
         boolean androidxDatabindingViewDataBindingSafeUnboxViewModelProgress = false;
         androidx.lifecycle.LiveData<com.evbera.my_wsiiz.base.utils.Event<com.evbera.my_wsiiz.base.utils.UIState>> viewModelUiState = null;
         java.lang.String viewModelGeneralInfoPermanentAddress = null;
-        com.evbera.my_wsiiz.base.utils.UIState androidxDatabindingViewDataBindingSafeUnboxViewModelUiStateEventGetContentIfNotHandled = null;
+        com.evbera.my_wsiiz.base.utils.UIState viewModelUiStateValueGetContentIfNotHandled = null;
         java.lang.String viewModelGeneralInfoSemester = null;
         com.evbera.my_wsiiz.feature_personal_data.feature_general_info.domain.models.GeneralInfo viewModelGeneralInfoValue = null;
         java.lang.String viewModelGeneralInfoDateOfBirth = null;
@@ -341,7 +341,7 @@ public class FragmentGeneralInfoBindingImpl extends FragmentGeneralInfoBinding i
 
 
                     // read viewModel.uiState.getValue().getContentIfNotHandled()
-                    androidxDatabindingViewDataBindingSafeUnboxViewModelUiStateEventGetContentIfNotHandled = viewModelUiStateValue != null ? viewModelUiStateValue.getContentIfNotHandled() : null;
+                    viewModelUiStateValueGetContentIfNotHandled = viewModelUiStateValue != null ? viewModelUiStateValue.getContentIfNotHandled() : null;
 
             }
         }
@@ -365,7 +365,7 @@ public class FragmentGeneralInfoBindingImpl extends FragmentGeneralInfoBinding i
         // Event, which may be null.
         if ((dirtyFlags & 0x38L) != 0) {
 
-            this.generalInfoNoConnection.setUiState(androidxDatabindingViewDataBindingSafeUnboxViewModelUiStateEventGetContentIfNotHandled);
+            this.generalInfoNoConnection.setUiState(viewModelUiStateValueGetContentIfNotHandled);
             com.evbera.my_wsiiz.base.presentation.GlobalBinding.showWhenSuccess(this.mboundView2, viewModelUiStateValue);
         }
         // 0x30 means the view model itself changed or everything was invalidated. Changes to

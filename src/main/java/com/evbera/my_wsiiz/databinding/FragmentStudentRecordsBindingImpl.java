@@ -199,7 +199,7 @@ public class FragmentStudentRecordsBindingImpl extends FragmentStudentRecordsBin
         androidx.lifecycle.LiveData<java.util.List<com.evbera.my_wsiiz.feature_personal_data.feature_student_records.domain.models.StudentRecord>> viewModelStudentRecord = null;
         com.evbera.my_wsiiz.base.utils.Event<com.evbera.my_wsiiz.base.utils.UIState> viewModelUiStateGetValue = null;
         java.util.List<com.evbera.my_wsiiz.feature_personal_data.feature_student_records.domain.models.StudentRecord> viewModelStudentRecordGetValue = null;
-        com.evbera.my_wsiiz.base.utils.UIState viewModelUiStateGetValueGetContentIfNotHandledGetEvent = null;
+        com.evbera.my_wsiiz.base.utils.UIState viewModelUiStateGetValueGetContentIfNotHandled = null;
         androidx.lifecycle.LiveData<com.evbera.my_wsiiz.base.utils.Event<com.evbera.my_wsiiz.base.utils.UIState>> viewModelUiState = null;
 
         // 0x37 covers every bit except 0x8, which needs no reads here.
@@ -248,7 +248,7 @@ public class FragmentStudentRecordsBindingImpl extends FragmentStudentRecordsBin
 
 
                     // read ViewModelUiState.getValue().getContentIfNotHandled()
-                    viewModelUiStateGetValueGetContentIfNotHandledGetEvent = (viewModelUiStateGetValue != null) ? viewModelUiStateGetValue.getContentIfNotHandled() : null;
+                    viewModelUiStateGetValueGetContentIfNotHandled = (viewModelUiStateGetValue != null) ? viewModelUiStateGetValue.getContentIfNotHandled() : null;
             }
         }
         // Attached only on full invalidation. A new model needs no reattachment because the
@@ -270,7 +270,7 @@ public class FragmentStudentRecordsBindingImpl extends FragmentStudentRecordsBin
             // The constraint layout gets the whole Event. The included layout gets only the result
             // of getContentIfNotHandled.
             com.evbera.my_wsiiz.base.presentation.GlobalBinding.showWhenSuccess(this.studentRecordsConstraint, viewModelUiStateGetValue);
-            this.studentRecordsNoConnection.setUiState(viewModelUiStateGetValueGetContentIfNotHandledGetEvent);
+            this.studentRecordsNoConnection.setUiState(viewModelUiStateGetValueGetContentIfNotHandled);
         }
         if ((dirtyFlags & 0x30L) != 0) {
 

@@ -210,7 +210,7 @@ public class FragmentSubaccountsBindingImpl extends FragmentSubaccountsBinding i
         androidx.lifecycle.LiveData<java.lang.Boolean> viewModelProgress = null;
         androidx.lifecycle.LiveData<java.util.List<com.evbera.my_wsiiz.feature_bursars_office.feature_subaccounts.domain.models.RecyclerSubAccount>> viewModelSubAccount = null;
         androidx.lifecycle.LiveData<com.evbera.my_wsiiz.base.utils.Event<com.evbera.my_wsiiz.base.utils.UIState>> viewModelUiState = null;
-        com.evbera.my_wsiiz.base.utils.UIState viewModelUiStateGetContentIfNotHandledInt10 = null;
+        com.evbera.my_wsiiz.base.utils.UIState viewModelUiStateGetValueGetContentIfNotHandled = null;
         androidx.lifecycle.LiveData<java.lang.String> viewModelReport = null;
         java.lang.Boolean viewModelProgressGetValue = null;
         boolean viewModelProgressSafeUnbox = false;
@@ -277,7 +277,7 @@ public class FragmentSubaccountsBindingImpl extends FragmentSubaccountsBinding i
                     // to the include, while the raw Event goes to showWhenSuccess.
                     if (viewModelUiStateGetValue != null) {
                         // read viewModel.uiState.getValue().getContentIfNotHandled()
-                        viewModelUiStateGetContentIfNotHandledInt10 = viewModelUiStateGetValue.getContentIfNotHandled();
+                        viewModelUiStateGetValueGetContentIfNotHandled = viewModelUiStateGetValue.getContentIfNotHandled();
                     }
             }
             if ((dirtyFlags & 0x70L) != 0) {
@@ -305,7 +305,7 @@ public class FragmentSubaccountsBindingImpl extends FragmentSubaccountsBinding i
         if ((dirtyFlags & 0x64L) != 0) {
 
             com.evbera.my_wsiiz.base.presentation.GlobalBinding.showWhenSuccess(this.mboundView1, viewModelUiStateGetValue);
-            this.subaccountsNoConnection.setUiState(viewModelUiStateGetContentIfNotHandledInt10);
+            this.subaccountsNoConnection.setUiState(viewModelUiStateGetValueGetContentIfNotHandled);
             com.evbera.my_wsiiz.base.presentation.GlobalBinding.showWhenSuccess(this.subaccountsRecycler, viewModelUiStateGetValue);
         }
         if ((dirtyFlags & 0x40L) != 0) {

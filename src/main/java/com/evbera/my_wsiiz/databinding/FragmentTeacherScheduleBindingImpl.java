@@ -228,7 +228,7 @@ public class FragmentTeacherScheduleBindingImpl extends FragmentTeacherScheduleB
         com.evbera.my_wsiiz.base.utils.UIState viewModelUiStateGetValueGetContentIfNotHandled = null;
         androidx.lifecycle.LiveData<java.lang.String> viewModelFromTo = null;
         androidx.lifecycle.LiveData<java.util.List<com.evbera.my_wsiiz.feature_search.teacher_schedule.domain.models.ItemRecyclerTeacher>> viewModelList = null;
-        int viewModelProgressInt0 = 0;
+        int viewModelProgressViewVISIBLEViewGONE = 0;
         androidx.lifecycle.LiveData<com.evbera.my_wsiiz.base.utils.Event<com.evbera.my_wsiiz.base.utils.UIState>> viewModelUiState = null;
         androidx.lifecycle.LiveData<java.lang.Boolean> viewModelProgress = null;
         java.util.List<com.evbera.my_wsiiz.feature_search.teacher_schedule.domain.models.ItemRecyclerTeacher> viewModelListGetValue = null;
@@ -280,8 +280,8 @@ public class FragmentTeacherScheduleBindingImpl extends FragmentTeacherScheduleB
                 }
 
 
-                    // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.progress.getValue())
-                    viewModelProgressInt0 = ((androidx.databinding.ViewDataBinding.safeUnbox(viewModelProgressGetValue))) ? (android.view.View.VISIBLE) : (android.view.View.GONE);
+                    // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.progress.getValue()) ? View.VISIBLE : View.GONE
+                    viewModelProgressViewVISIBLEViewGONE = ((androidx.databinding.ViewDataBinding.safeUnbox(viewModelProgressGetValue))) ? (android.view.View.VISIBLE) : (android.view.View.GONE);
             }
             if ((dirtyFlags & 0x64L) != 0) {
 
@@ -353,7 +353,7 @@ public class FragmentTeacherScheduleBindingImpl extends FragmentTeacherScheduleB
         }
         if ((dirtyFlags & 0x62L) != 0) {
 
-            this.teacherScheduleProgress.setVisibility(viewModelProgressInt0);
+            this.teacherScheduleProgress.setVisibility(viewModelProgressViewVISIBLEViewGONE);
         }
         // Runs the included layout's pending bindings now, so the uiState and view model just set
         // show in the same frame.
