@@ -198,7 +198,7 @@ public class FragmentDocumentsBindingImpl extends FragmentDocumentsBinding imple
         com.evbera.my_wsiiz.feature_additional_info.feature_files_to_download.feature_documents.presentation.DocumentsViewModel viewModel = mViewModel;
         androidx.lifecycle.LiveData<java.util.List<com.evbera.my_wsiiz.feature_additional_info.feature_files_to_download.feature_documents.domain.model.Document>> viewModelDocuments = null;
         androidx.lifecycle.LiveData<com.evbera.my_wsiiz.base.utils.Event<com.evbera.my_wsiiz.base.utils.UIState>> viewModelUiState = null;
-        com.evbera.my_wsiiz.base.utils.Event viewModelUiStateGetValue = null;
+        com.evbera.my_wsiiz.base.utils.Event<com.evbera.my_wsiiz.base.utils.UIState> viewModelUiStateGetValue = null;
         java.util.List<com.evbera.my_wsiiz.feature_additional_info.feature_files_to_download.feature_documents.domain.model.Document> viewModelDocumentsGetValue = null;
 
         // 0x3d is every flag except 0x2. An include-only change skips these reads and is handled
@@ -245,7 +245,7 @@ public class FragmentDocumentsBindingImpl extends FragmentDocumentsBinding imple
                     // content. The content stays null when the Event is null.
                     if (viewModelUiStateGetValue != null) {
                         // read viewModel.uiState.getValue().getContentIfNotHandled()
-                        viewModelUiStateGetValueGetContentIfNotHandled = (com.evbera.my_wsiiz.base.utils.UIState) viewModelUiStateGetValue.getContentIfNotHandled();
+                        viewModelUiStateGetValueGetContentIfNotHandled = viewModelUiStateGetValue.getContentIfNotHandled();
                     }
             }
             if ((dirtyFlags & 0x38L) != 0) {
