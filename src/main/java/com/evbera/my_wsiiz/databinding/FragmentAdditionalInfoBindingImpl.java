@@ -128,7 +128,7 @@ public class FragmentAdditionalInfoBindingImpl extends FragmentAdditionalInfoBin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.evbera.my_wsiiz.feature_additional_info.AdditionalInfoFragment Fragment = mFragment;
+        com.evbera.my_wsiiz.feature_additional_info.AdditionalInfoFragment fragment = mFragment;
         // The listeners are attached only on full invalidation, which in practice means once after
         // construction.
         if ((dirtyFlags & 0x2L) != 0) {
@@ -139,37 +139,37 @@ public class FragmentAdditionalInfoBindingImpl extends FragmentAdditionalInfoBin
     // callback impls
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
-        // Fragment != null
-        boolean FragmentJavaLangObjectNull = false;
-        // Fragment
-        com.evbera.my_wsiiz.feature_additional_info.AdditionalInfoFragment Fragment = mFragment;
+        // fragment != null
+        boolean fragmentJavaLangObjectNull = false;
+        // fragment
+        com.evbera.my_wsiiz.feature_additional_info.AdditionalInfoFragment fragment = mFragment;
 
 
 
         // mFragment is read once above, so the null check and the call use the same reference.
         switch(sourceId) {
             case 1: {
-                // Fragment.navigateToScreen(FragmentToNavigate.FILES_TO_DOWNLOAD)
-                FragmentJavaLangObjectNull = (Fragment) != (null);
+                // fragment.navigateToScreen(FragmentToNavigate.FILES_TO_DOWNLOAD)
+                fragmentJavaLangObjectNull = (fragment) != (null);
                 // With no fragment set, the click is silently ignored.
-                if (FragmentJavaLangObjectNull) {
+                if (fragmentJavaLangObjectNull) {
 
 
 
 
-                    Fragment.navigateToScreen(FragmentToNavigate.FILES_TO_DOWNLOAD);
+                    fragment.navigateToScreen(FragmentToNavigate.FILES_TO_DOWNLOAD);
                 }
                 break;
             }
             case 2: {
-                // Fragment.navigateToScreen(FragmentToNavigate.INSTITUTIONS)
-                FragmentJavaLangObjectNull = (Fragment) != (null);
-                if (FragmentJavaLangObjectNull) {
+                // fragment.navigateToScreen(FragmentToNavigate.INSTITUTIONS)
+                fragmentJavaLangObjectNull = (fragment) != (null);
+                if (fragmentJavaLangObjectNull) {
 
 
 
 
-                    Fragment.navigateToScreen(FragmentToNavigate.INSTITUTIONS);
+                    fragment.navigateToScreen(FragmentToNavigate.INSTITUTIONS);
                 }
                 break;
             }

@@ -120,21 +120,21 @@ public class FragmentOnboardingBindingImpl extends FragmentOnboardingBinding {
             // runs during the pass sets its bit again and gets another pass.
             mDirtyFlags = 0;
         }
-        java.lang.String mContent = this.mContent;
-        java.lang.String mTitle = this.mTitle;
+        java.lang.String content = mContent;
+        java.lang.String title = mTitle;
 
         // 0x6 is the title bit 0x2 or the "all" bit 0x4.
         if ((dirtyFlags & 0x6L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView3, mTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView3, title);
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView4, mContent);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView4, content);
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): Content
+        flag 0 (0x1L): content
         flag 1 (0x2L): title
         flag 2 (0x4L): null
     flag mapping end*/

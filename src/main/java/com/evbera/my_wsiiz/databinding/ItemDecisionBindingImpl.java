@@ -102,9 +102,9 @@ public class ItemDecisionBindingImpl extends ItemDecisionBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String ItemMessageBody = null;
-        java.lang.String ItemDate = null;
-        java.lang.String ItemYear = null;
+        java.lang.String itemMessageBody = null;
+        java.lang.String itemDate = null;
+        java.lang.String itemYear = null;
         com.evbera.my_wsiiz.feature_personal_data.feature_decisions.domain.models.DecisionDomain item = mItem;
 
         // Either flag triggers the pass: after setItem, dirtyFlags is 0x1, and after invalidateAll
@@ -116,18 +116,18 @@ public class ItemDecisionBindingImpl extends ItemDecisionBinding  {
                 // For a null item all three strings stay null, so the text views are cleared.
                 if (item != null) {
                     // read item.messageBody
-                    ItemMessageBody = item.getMessageBody();
+                    itemMessageBody = item.getMessageBody();
                     // read item.date
-                    ItemDate = item.getDate();
+                    itemDate = item.getDate();
                     // read item.year
-                    ItemYear = item.getYear();
+                    itemYear = item.getYear();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.decisionDate, ItemDate);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.decisionMessage, ItemMessageBody);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.decisionYear, ItemYear);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.decisionDate, itemDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.decisionMessage, itemMessageBody);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.decisionYear, itemYear);
         }
     }
     // dirty flag

@@ -105,7 +105,7 @@ public class ItemDocumentBindingImpl extends ItemDocumentBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String ItemTitle = null;
+        java.lang.String itemTitle = null;
         com.evbera.my_wsiiz.feature_additional_info.feature_files_to_download.feature_documents.domain.model.Document item = mItem;
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -115,12 +115,12 @@ public class ItemDocumentBindingImpl extends ItemDocumentBinding  {
                 // For a null item the title stays null, so documentName is cleared.
                 if (item != null) {
                     // read item.title
-                    ItemTitle = item.getTitle();
+                    itemTitle = item.getTitle();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.documentName, ItemTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.documentName, itemTitle);
         }
     }
     // dirty flag

@@ -103,7 +103,7 @@ public class ItemFileBindingImpl extends ItemFileBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String ItemTitle = null;
+        java.lang.String itemTitle = null;
         com.evbera.my_wsiiz.feature_additional_info.feature_files_to_download.feature_files.domain.models.File item = mItem;
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -113,12 +113,12 @@ public class ItemFileBindingImpl extends ItemFileBinding  {
                 // For a null item the title stays null, so fileName is cleared.
                 if (item != null) {
                     // read item.title
-                    ItemTitle = item.getTitle();
+                    itemTitle = item.getTitle();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fileName, ItemTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fileName, itemTitle);
         }
     }
     // dirty flag

@@ -105,9 +105,9 @@ public class ItemGradeBindingImpl extends ItemGradeBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String GradeType = null;
-        java.lang.String GradeSubjectName = null;
-        java.lang.String GradeGrade = null;
+        java.lang.String gradeType = null;
+        java.lang.String gradeSubjectName = null;
+        java.lang.String gradeGrade = null;
         com.evbera.my_wsiiz.feature_grades.domain.models.Grade grade = mGrade;
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -117,19 +117,19 @@ public class ItemGradeBindingImpl extends ItemGradeBinding  {
                 // For a null grade all three strings stay null, so the views are cleared.
                 if (grade != null) {
                     // read grade.type
-                    GradeType = grade.getType();
+                    gradeType = grade.getType();
                     // read grade.subjectName
-                    GradeSubjectName = grade.getSubjectName();
+                    gradeSubjectName = grade.getSubjectName();
                     // read grade.grade
-                    GradeGrade = grade.getGrade();
+                    gradeGrade = grade.getGrade();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextViewBindingAdapter.setText(this.gradeSubjectName, GradeSubjectName);
+            TextViewBindingAdapter.setText(this.gradeSubjectName, gradeSubjectName);
             // gradeTextview shows the value from getGrade, not the subject or the type.
-            TextViewBindingAdapter.setText(this.gradeTextview, GradeGrade);
-            TextViewBindingAdapter.setText(this.gradeType, GradeType);
+            TextViewBindingAdapter.setText(this.gradeTextview, gradeGrade);
+            TextViewBindingAdapter.setText(this.gradeType, gradeType);
         }
     }
     // dirty flag

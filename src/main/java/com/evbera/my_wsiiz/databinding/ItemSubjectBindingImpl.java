@@ -105,9 +105,9 @@ public class ItemSubjectBindingImpl extends ItemSubjectBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String SubjectName = null;
-        java.lang.String SubjectRoom = null;
-        java.lang.String SubjectType = null;
+        java.lang.String subjectName = null;
+        java.lang.String subjectRoom = null;
+        java.lang.String subjectType = null;
         com.evbera.my_wsiiz.feature_schedule.domain.models.Subject subject = mSubject;
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -116,11 +116,11 @@ public class ItemSubjectBindingImpl extends ItemSubjectBinding  {
 
                 if (subject != null) {
                     // read subject.name
-                    SubjectName = subject.getName();
+                    subjectName = subject.getName();
                     // read subject.room
-                    SubjectRoom = subject.getRoom();
+                    subjectRoom = subject.getRoom();
                     // read subject.type
-                    SubjectType = subject.getType();
+                    subjectType = subject.getType();
                 }
         }
         // batch finished
@@ -129,9 +129,9 @@ public class ItemSubjectBindingImpl extends ItemSubjectBinding  {
 
             com.evbera.my_wsiiz.feature_schedule.presentation.recycler.SubjectBinding.setPrzedmiotDate(this.subjectDate, subject);
             com.evbera.my_wsiiz.feature_schedule.presentation.recycler.SubjectBinding.setPrzedmiotFormaZajec(this.subjectForm, subject);
-            TextViewBindingAdapter.setText(this.subjectName, SubjectName);
-            TextViewBindingAdapter.setText(this.subjectRoom, SubjectRoom);
-            TextViewBindingAdapter.setText(this.subjectType, SubjectType);
+            TextViewBindingAdapter.setText(this.subjectName, subjectName);
+            TextViewBindingAdapter.setText(this.subjectRoom, subjectRoom);
+            TextViewBindingAdapter.setText(this.subjectType, subjectType);
         }
     }
     // Listener Stub Implementations

@@ -105,10 +105,10 @@ public class ItemTeacherSubjectBindingImpl extends ItemTeacherSubjectBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String SubjectSubject = null;
-        java.lang.String SubjectGroup = null;
-        java.lang.String SubjectRoom = null;
-        java.lang.String SubjectType = null;
+        java.lang.String subjectSubject = null;
+        java.lang.String subjectGroup = null;
+        java.lang.String subjectRoom = null;
+        java.lang.String subjectType = null;
         com.evbera.my_wsiiz.feature_search.teacher_schedule.domain.models.TeacherSubject subject = mSubject;
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -117,13 +117,13 @@ public class ItemTeacherSubjectBindingImpl extends ItemTeacherSubjectBinding  {
 
                 if (subject != null) {
                     // read subject.subject
-                    SubjectSubject = subject.getSubject();
+                    subjectSubject = subject.getSubject();
                     // read subject.group
-                    SubjectGroup = subject.getGroup();
+                    subjectGroup = subject.getGroup();
                     // read subject.room
-                    SubjectRoom = subject.getRoom();
+                    subjectRoom = subject.getRoom();
                     // read subject.type
-                    SubjectType = subject.getType();
+                    subjectType = subject.getType();
                 }
         }
         // batch finished
@@ -132,10 +132,10 @@ public class ItemTeacherSubjectBindingImpl extends ItemTeacherSubjectBinding  {
 
             com.evbera.my_wsiiz.feature_search.teacher_schedule.presentation.TeacherScheduleBinding.setProwadzacyPrzedmiotDate(this.subjectDate, subject);
             com.evbera.my_wsiiz.feature_search.teacher_schedule.presentation.TeacherScheduleBinding.setFormaZajec(this.subjectForm, subject);
-            TextViewBindingAdapter.setText(this.subjectGroup, SubjectGroup);
-            TextViewBindingAdapter.setText(this.subjectName, SubjectSubject);
-            TextViewBindingAdapter.setText(this.subjectRoom, SubjectRoom);
-            TextViewBindingAdapter.setText(this.subjectType, SubjectType);
+            TextViewBindingAdapter.setText(this.subjectGroup, subjectGroup);
+            TextViewBindingAdapter.setText(this.subjectName, subjectSubject);
+            TextViewBindingAdapter.setText(this.subjectRoom, subjectRoom);
+            TextViewBindingAdapter.setText(this.subjectType, subjectType);
         }
     }
     // Listener Stub Implementations
