@@ -137,13 +137,13 @@ public class ItemAnnouncementBindingImpl extends ItemAnnouncementBinding  {
 
 
             // parse announcement.content as HTML, when there is any
-            if (announcementContent != null) announcementContentFromHtml = HtmlCompat.fromHtml(announcementContent, 0);
+            if (announcementContent != null) announcementContentFromHtml = HtmlCompat.fromHtml(announcementContent, HtmlCompat.FROM_HTML_MODE_LEGACY);
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.announcementAuthor, announcementAuthor);
-            // Only the content is shown as parsed HTML (flag 0, legacy mode). Author, date and
+            // Only the content is shown as parsed HTML, in legacy mode. Author, date and
             // title are shown as plain text.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.announcementContent, announcementContentFromHtml);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.announcementDate, announcementDate);
