@@ -92,9 +92,8 @@ public class FragmentAdditionalInfoBindingImpl extends FragmentAdditionalInfoBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 9 is the only variable id this binding accepts. It is also the id passed to
-        // notifyPropertyChanged.
-        if (9 == variableId) {
+        // fragment is the only variable this binding accepts.
+        if (com.evbera.my_wsiiz.BR.fragment == variableId) {
             setFragment((com.evbera.my_wsiiz.feature_additional_info.AdditionalInfoFragment) variable);
         }
         else {
@@ -110,7 +109,7 @@ public class FragmentAdditionalInfoBindingImpl extends FragmentAdditionalInfoBin
             // the callbacks read mFragment at that moment.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(com.evbera.my_wsiiz.BR.fragment);
         super.requestRebind();
     }
 

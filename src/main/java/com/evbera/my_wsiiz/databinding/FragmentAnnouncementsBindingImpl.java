@@ -101,7 +101,7 @@ public class FragmentAnnouncementsBindingImpl extends FragmentAnnouncementsBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (27 == variableId) {
+        if (com.evbera.my_wsiiz.BR.viewModel == variableId) {
             setViewModel((com.evbera.my_wsiiz.feature_announcements.presentation.AnnouncementsViewModel) variable);
         }
         else {
@@ -117,7 +117,7 @@ public class FragmentAnnouncementsBindingImpl extends FragmentAnnouncementsBindi
             // new view model.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(com.evbera.my_wsiiz.BR.viewModel);
         super.requestRebind();
     }
 

@@ -124,9 +124,9 @@ public class FragmentBusTimetableBindingImpl extends FragmentBusTimetableBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 27 is accepted. Any other id returns false so the caller knows nothing
+        // Only viewModel is accepted. Any other id returns false so the caller knows nothing
         // was set.
-        if (27 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.evbera.my_wsiiz.feature_bus.feature_bus_timetable.presentation.BusTimetableViewModel) variable);
         }
         else {

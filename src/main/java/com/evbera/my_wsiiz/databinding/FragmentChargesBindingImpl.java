@@ -124,9 +124,8 @@ public class FragmentChargesBindingImpl extends FragmentChargesBinding implement
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 27 is the variable id of viewModel, the same id passed to notifyPropertyChanged. Any
-        // other id is refused by returning false.
-        if (27 == variableId) {
+        // Any id other than viewModel is refused by returning false.
+        if (com.evbera.my_wsiiz.BR.viewModel == variableId) {
             setViewModel((com.evbera.my_wsiiz.feature_bursars_office.feature_charges.presentation.ChargesViewModel) variable);
         }
         else {
@@ -145,7 +144,7 @@ public class FragmentChargesBindingImpl extends FragmentChargesBinding implement
             // fetched and registered again.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(com.evbera.my_wsiiz.BR.viewModel);
         super.requestRebind();
     }
 

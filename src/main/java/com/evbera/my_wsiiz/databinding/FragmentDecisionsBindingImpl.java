@@ -93,8 +93,8 @@ public class FragmentDecisionsBindingImpl extends FragmentDecisionsBinding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 27 is the viewModel variable id. Other ids are refused.
-        if (27 == variableId) {
+        // Ids other than viewModel are refused.
+        if (com.evbera.my_wsiiz.BR.viewModel == variableId) {
             setViewModel((com.evbera.my_wsiiz.feature_personal_data.feature_decisions.presentation.DecisionsViewModel) variable);
         }
         else {
@@ -111,7 +111,7 @@ public class FragmentDecisionsBindingImpl extends FragmentDecisionsBinding imple
             // 0x10 appears in every source mask, so all LiveData are fetched and registered again.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(com.evbera.my_wsiiz.BR.viewModel);
         super.requestRebind();
     }
 

@@ -98,9 +98,8 @@ public class FragmentDocumentsBindingImpl extends FragmentDocumentsBinding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 27 is the same id passed to notifyPropertyChanged in setViewModel. Any other id is left
-        // unset and reported as false.
-        if (27 == variableId) {
+        // Any id other than viewModel is left unset and reported as false.
+        if (BR.viewModel == variableId) {
             setViewModel((com.evbera.my_wsiiz.feature_additional_info.feature_files_to_download.feature_documents.presentation.DocumentsViewModel) variable);
         }
         else {
@@ -117,7 +116,7 @@ public class FragmentDocumentsBindingImpl extends FragmentDocumentsBinding imple
             // the new model to the include.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

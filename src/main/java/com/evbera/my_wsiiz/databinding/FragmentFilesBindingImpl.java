@@ -93,9 +93,9 @@ public class FragmentFilesBindingImpl extends FragmentFilesBinding implements co
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 27 is accepted. Any other id returns false and leaves the binding
+        // Only viewModel is accepted. Any other id returns false and leaves the binding
         // unchanged.
-        if (27 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.evbera.my_wsiiz.feature_additional_info.feature_files_to_download.feature_files.presentation.FilesViewModel) variable);
         }
         else {
@@ -112,7 +112,7 @@ public class FragmentFilesBindingImpl extends FragmentFilesBinding implements co
             // therefore re-reads all three LiveData and re-registers their observers.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -146,9 +146,8 @@ public class FragmentGeneralInfoBindingImpl extends FragmentGeneralInfoBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 27 is the viewModel variable id, the same id sent to notifyPropertyChanged. Any other id
-        // returns false to mark it as not handled.
-        if (27 == variableId) {
+        // Any id other than viewModel returns false to mark it as not handled.
+        if (com.evbera.my_wsiiz.BR.viewModel == variableId) {
             setViewModel((com.evbera.my_wsiiz.feature_personal_data.feature_general_info.presentation.GeneralInfoViewModel) variable);
         }
         else {
@@ -167,7 +166,7 @@ public class FragmentGeneralInfoBindingImpl extends FragmentGeneralInfoBinding i
             // model re-reads progress, generalInfo and uiState, and re-registers their observers.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(com.evbera.my_wsiiz.BR.viewModel);
         super.requestRebind();
     }
 

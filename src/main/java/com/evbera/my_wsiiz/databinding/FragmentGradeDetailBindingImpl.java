@@ -91,8 +91,7 @@ public class FragmentGradeDetailBindingImpl extends FragmentGradeDetailBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 10 is the grade variable id, the same id passed to notifyPropertyChanged.
-        if (10 == variableId) {
+        if (com.evbera.my_wsiiz.BR.grade == variableId) {
             setGrade((com.evbera.my_wsiiz.feature_grades.domain.models.Grade) variable);
         }
         else {
@@ -107,7 +106,7 @@ public class FragmentGradeDetailBindingImpl extends FragmentGradeDetailBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(com.evbera.my_wsiiz.BR.grade);
         super.requestRebind();
     }
 

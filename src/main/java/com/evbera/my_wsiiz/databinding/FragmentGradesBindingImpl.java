@@ -118,9 +118,8 @@ public class FragmentGradesBindingImpl extends FragmentGradesBinding implements 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 27 is the viewModel variable id, also sent by notifyPropertyChanged. Any other id
-        // returns false, meaning this layout has no such variable.
-        if (27 == variableId) {
+        // Any id other than viewModel returns false, meaning this layout has no such variable.
+        if (com.evbera.my_wsiiz.BR.viewModel == variableId) {
             setViewModel((com.evbera.my_wsiiz.feature_grades.presentation.GradesViewModel) variable);
         }
         else {
@@ -138,7 +137,7 @@ public class FragmentGradesBindingImpl extends FragmentGradesBinding implements 
             // the included layout.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(com.evbera.my_wsiiz.BR.viewModel);
         super.requestRebind();
     }
 

@@ -92,9 +92,8 @@ public class FragmentInstitutionDetailBindingImpl extends FragmentInstitutionDet
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 11 is the institution variable id, the same one sent by notifyPropertyChanged. Other ids
-        // return false.
-        if (11 == variableId) {
+        // Ids other than institution return false.
+        if (com.evbera.my_wsiiz.BR.institution == variableId) {
             setInstitution((com.evbera.my_wsiiz.feature_additional_info.feature_institutions.domain.models.Institution) variable);
         }
         else {
@@ -109,7 +108,7 @@ public class FragmentInstitutionDetailBindingImpl extends FragmentInstitutionDet
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(com.evbera.my_wsiiz.BR.institution);
         super.requestRebind();
     }
 

@@ -71,7 +71,7 @@ public class FragmentInstitutionsBindingImpl extends FragmentInstitutionsBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (27 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.evbera.my_wsiiz.feature_additional_info.feature_institutions.presentation.InstitutionsViewModel) variable);
         }
         else {
@@ -86,7 +86,7 @@ public class FragmentInstitutionsBindingImpl extends FragmentInstitutionsBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

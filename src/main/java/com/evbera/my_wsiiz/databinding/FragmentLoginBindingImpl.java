@@ -157,7 +157,7 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding implements On
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (27 == variableId) {
+        if (com.evbera.my_wsiiz.BR.viewModel == variableId) {
             setViewModel((com.evbera.my_wsiiz.feature_login.presentation.LoginViewModel) variable);
         }
         else {
@@ -171,7 +171,7 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding implements On
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(com.evbera.my_wsiiz.BR.viewModel);
         super.requestRebind();
     }
 

@@ -110,11 +110,10 @@ public class FragmentMainBindingImpl extends FragmentMainBinding implements OnCl
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 9 is fragment and 27 is viewModel.
-        if (9 == variableId) {
+        if (com.evbera.my_wsiiz.BR.fragment == variableId) {
             setFragment((com.evbera.my_wsiiz.feature_main.presentation.MainFragment) variable);
         }
-        else if (27 == variableId) {
+        else if (com.evbera.my_wsiiz.BR.viewModel == variableId) {
             setViewModel((com.evbera.my_wsiiz.feature_main.presentation.MainViewModel) variable);
         }
         else {
@@ -129,7 +128,7 @@ public class FragmentMainBindingImpl extends FragmentMainBinding implements OnCl
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(com.evbera.my_wsiiz.BR.fragment);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.evbera.my_wsiiz.feature_main.presentation.MainViewModel ViewModel) {
@@ -137,7 +136,7 @@ public class FragmentMainBindingImpl extends FragmentMainBinding implements OnCl
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(com.evbera.my_wsiiz.BR.viewModel);
         super.requestRebind();
     }
 

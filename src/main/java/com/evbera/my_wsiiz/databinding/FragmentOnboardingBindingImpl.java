@@ -74,11 +74,10 @@ public class FragmentOnboardingBindingImpl extends FragmentOnboardingBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 4 is the "Content" variable id, 23 is "title"
-        if (4 == variableId) {
+        if (com.evbera.my_wsiiz.BR.content == variableId) {
             setContent((String) variable);
         }
-        else if (23 == variableId) {
+        else if (com.evbera.my_wsiiz.BR.title == variableId) {
             setTitle((String) variable);
         }
         else {
@@ -93,7 +92,7 @@ public class FragmentOnboardingBindingImpl extends FragmentOnboardingBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(com.evbera.my_wsiiz.BR.content);
         super.requestRebind();
     }
     @Override
@@ -102,7 +101,7 @@ public class FragmentOnboardingBindingImpl extends FragmentOnboardingBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(com.evbera.my_wsiiz.BR.title);
         super.requestRebind();
     }
 

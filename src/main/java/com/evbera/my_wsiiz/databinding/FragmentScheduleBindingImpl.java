@@ -123,8 +123,7 @@ public class FragmentScheduleBindingImpl extends FragmentScheduleBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 27 is the "viewModel" variable id
-        if (27 == variableId) {
+        if (com.evbera.my_wsiiz.BR.viewModel == variableId) {
             setViewModel((com.evbera.my_wsiiz.feature_schedule.presentation.ScheduleViewModel) variable);
         }
         else {
@@ -139,7 +138,7 @@ public class FragmentScheduleBindingImpl extends FragmentScheduleBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(com.evbera.my_wsiiz.BR.viewModel);
         super.requestRebind();
     }
 

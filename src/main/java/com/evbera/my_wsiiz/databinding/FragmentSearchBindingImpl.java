@@ -83,8 +83,8 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only id 27 is accepted. Any other id leaves the binding untouched and returns false.
-        if (27 == variableId) {
+        // Only viewModel is accepted. Any other id leaves the binding untouched and returns false.
+        if (com.evbera.my_wsiiz.BR.viewModel == variableId) {
             setViewModel((com.evbera.my_wsiiz.feature_search.teacher_search.presentation.SearchViewModel) variable);
         }
         else {
@@ -100,7 +100,7 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding {
         }
         // Bit 0x8 makes all three LiveData sources get re-read and re-registered against the new
         // model.
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(com.evbera.my_wsiiz.BR.viewModel);
         super.requestRebind();
     }
 

@@ -104,7 +104,7 @@ public class FragmentStudentRecordsBindingImpl extends FragmentStudentRecordsBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (27 == variableId) {
+        if (com.evbera.my_wsiiz.BR.viewModel == variableId) {
             setViewModel((com.evbera.my_wsiiz.feature_personal_data.feature_student_records.presentation.StudentRecordsViewModel) variable);
         }
         else {
@@ -119,7 +119,7 @@ public class FragmentStudentRecordsBindingImpl extends FragmentStudentRecordsBin
             // 0x10 re-reads all three sources and passes the new model to the included layout.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(com.evbera.my_wsiiz.BR.viewModel);
         super.requestRebind();
     }
 

@@ -102,9 +102,9 @@ public class FragmentSubaccountsBindingImpl extends FragmentSubaccountsBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 27 is the id setViewModel passes to notifyPropertyChanged. Any other id returns false,
-        // meaning this layout does not declare that variable.
-        if (27 == variableId) {
+        // Any id other than viewModel returns false, meaning this layout does not declare that
+        // variable.
+        if (com.evbera.my_wsiiz.BR.viewModel == variableId) {
             setViewModel((com.evbera.my_wsiiz.feature_bursars_office.feature_subaccounts.presentation.SubAccountsViewModel) variable);
         }
         else {
@@ -120,7 +120,7 @@ public class FragmentSubaccountsBindingImpl extends FragmentSubaccountsBinding i
             // Bit 0x20 marks a new view model, so every LiveData is fetched and registered again.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(com.evbera.my_wsiiz.BR.viewModel);
         super.requestRebind();
     }
 

@@ -118,9 +118,8 @@ public class FragmentTeacherScheduleBindingImpl extends FragmentTeacherScheduleB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 27 is the BR id of the viewModel variable. Any other id is reported as not set and
-        // ignored.
-        if (27 == variableId) {
+        // Any id other than viewModel is reported as not set and ignored.
+        if (com.evbera.my_wsiiz.BR.viewModel == variableId) {
             setViewModel((com.evbera.my_wsiiz.feature_search.teacher_schedule.presentation.TeacherScheduleViewModel) variable);
         }
         else {
@@ -137,7 +136,7 @@ public class FragmentTeacherScheduleBindingImpl extends FragmentTeacherScheduleB
             // re-reads and re-observes all four LiveData fields.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(com.evbera.my_wsiiz.BR.viewModel);
         super.requestRebind();
     }
 

@@ -124,9 +124,9 @@ public class FragmentUniversityStatusBindingImpl extends FragmentUniversityStatu
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 27 is the id this binding also reports in setViewModel. Any other id returns false so
-        // the caller can tell the variable was not consumed.
-        if (27 == variableId) {
+        // Any id other than viewModel returns false so the caller can tell the variable was not
+        // consumed.
+        if (com.evbera.my_wsiiz.BR.viewModel == variableId) {
             setViewModel((com.evbera.my_wsiiz.feature_personal_data.feature_university_status.presentation.UniversityStatusViewModel) variable);
         }
         else {
@@ -143,7 +143,7 @@ public class FragmentUniversityStatusBindingImpl extends FragmentUniversityStatu
             // re-reads and re-registers all three LiveData and is passed on to the include.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(com.evbera.my_wsiiz.BR.viewModel);
         super.requestRebind();
     }
 

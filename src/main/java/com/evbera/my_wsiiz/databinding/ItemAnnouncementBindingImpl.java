@@ -77,9 +77,8 @@ public class ItemAnnouncementBindingImpl extends ItemAnnouncementBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 1 is the id also passed to notifyPropertyChanged in setAnnouncement. Any other id is
-        // reported as not set.
-        if (1 == variableId) {
+        // Any id other than announcement is reported as not set.
+        if (com.evbera.my_wsiiz.BR.announcement == variableId) {
             setAnnouncement((com.evbera.my_wsiiz.feature_announcements.domain.models.Announcement) variable);
         }
         else {
@@ -96,7 +95,7 @@ public class ItemAnnouncementBindingImpl extends ItemAnnouncementBinding  {
             // all four texts.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.evbera.my_wsiiz.BR.announcement);
         super.requestRebind();
     }
 

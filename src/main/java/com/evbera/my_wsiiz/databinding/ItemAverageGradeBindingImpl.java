@@ -63,8 +63,8 @@ public class ItemAverageGradeBindingImpl extends ItemAverageGradeBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 10 is the id also passed to notifyPropertyChanged in setGrade. Other ids return false.
-        if (10 == variableId) {
+        // Ids other than grade return false.
+        if (com.evbera.my_wsiiz.BR.grade == variableId) {
             setGrade((java.lang.String) variable);
         }
         else {
@@ -80,7 +80,7 @@ public class ItemAverageGradeBindingImpl extends ItemAverageGradeBinding  {
             // Every call marks the text dirty, including a repeat of the same string or null.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(com.evbera.my_wsiiz.BR.grade);
         super.requestRebind();
     }
 

@@ -57,7 +57,7 @@ public class ItemChargeBindingImpl extends ItemChargeBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (com.evbera.my_wsiiz.BR.charge == variableId) {
             setCharge((com.evbera.my_wsiiz.feature_bursars_office.feature_charges.domain.models.Charge) variable);
         }
         else {
@@ -71,7 +71,7 @@ public class ItemChargeBindingImpl extends ItemChargeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.evbera.my_wsiiz.BR.charge);
         super.requestRebind();
     }
 

@@ -70,13 +70,13 @@ public class ItemCourseBindingImpl extends ItemCourseBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (com.evbera.my_wsiiz.BR.first == variableId) {
             setFirst((java.lang.String) variable);
         }
-        else if (17 == variableId) {
+        else if (com.evbera.my_wsiiz.BR.second == variableId) {
             setSecond((java.lang.String) variable);
         }
-        else if (22 == variableId) {
+        else if (com.evbera.my_wsiiz.BR.third == variableId) {
             setThird((java.lang.String) variable);
         }
         else {
@@ -90,7 +90,7 @@ public class ItemCourseBindingImpl extends ItemCourseBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(com.evbera.my_wsiiz.BR.first);
         super.requestRebind();
     }
     public void setSecond(@Nullable java.lang.String Second) {
@@ -98,7 +98,7 @@ public class ItemCourseBindingImpl extends ItemCourseBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(com.evbera.my_wsiiz.BR.second);
         super.requestRebind();
     }
     public void setThird(@Nullable java.lang.String Third) {
@@ -106,7 +106,7 @@ public class ItemCourseBindingImpl extends ItemCourseBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(com.evbera.my_wsiiz.BR.third);
         super.requestRebind();
     }
 

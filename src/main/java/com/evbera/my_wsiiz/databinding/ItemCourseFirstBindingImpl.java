@@ -96,22 +96,22 @@ public class ItemCourseFirstBindingImpl extends ItemCourseFirstBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (14 == variableId) {
+        if (com.evbera.my_wsiiz.BR.ofiarKatynia == variableId) {
             setOfiarKatynia((java.lang.String) variable);
         }
-        else if (3 == variableId) {
+        else if (com.evbera.my_wsiiz.BR.cieplinskiego == variableId) {
             setCieplinskiego((java.lang.String) variable);
         }
-        else if (15 == variableId) {
+        else if (com.evbera.my_wsiiz.BR.powstancowWarszawy == variableId) {
             setPowstancowWarszawy((java.lang.String) variable);
         }
-        else if (21 == variableId) {
+        else if (com.evbera.my_wsiiz.BR.tesco == variableId) {
             setTesco((java.lang.String) variable);
         }
-        else if (25 == variableId) {
+        else if (com.evbera.my_wsiiz.BR.tyczyn == variableId) {
             setTyczyn((java.lang.String) variable);
         }
-        else if (5 == variableId) {
+        else if (com.evbera.my_wsiiz.BR.ctir == variableId) {
             setCtir((java.lang.String) variable);
         }
         else {
@@ -125,7 +125,7 @@ public class ItemCourseFirstBindingImpl extends ItemCourseFirstBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(com.evbera.my_wsiiz.BR.ofiarKatynia);
         super.requestRebind();
     }
     public void setCieplinskiego(@Nullable java.lang.String Cieplinskiego) {
@@ -133,7 +133,7 @@ public class ItemCourseFirstBindingImpl extends ItemCourseFirstBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(com.evbera.my_wsiiz.BR.cieplinskiego);
         super.requestRebind();
     }
     public void setPowstancowWarszawy(@Nullable java.lang.String PowstancowWarszawy) {
@@ -141,7 +141,7 @@ public class ItemCourseFirstBindingImpl extends ItemCourseFirstBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(com.evbera.my_wsiiz.BR.powstancowWarszawy);
         super.requestRebind();
     }
     public void setTesco(@Nullable java.lang.String Tesco) {
@@ -149,7 +149,7 @@ public class ItemCourseFirstBindingImpl extends ItemCourseFirstBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(com.evbera.my_wsiiz.BR.tesco);
         super.requestRebind();
     }
     public void setTyczyn(@Nullable java.lang.String Tyczyn) {
@@ -157,7 +157,7 @@ public class ItemCourseFirstBindingImpl extends ItemCourseFirstBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(com.evbera.my_wsiiz.BR.tyczyn);
         super.requestRebind();
     }
     public void setCtir(@Nullable java.lang.String Ctir) {
@@ -165,7 +165,7 @@ public class ItemCourseFirstBindingImpl extends ItemCourseFirstBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(com.evbera.my_wsiiz.BR.ctir);
         super.requestRebind();
     }
 

@@ -66,8 +66,8 @@ public class ItemDecisionBindingImpl extends ItemDecisionBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 13 is the id of the item variable. Any other id changes nothing and returns false.
-        if (13 == variableId) {
+        // Any id other than item changes nothing and returns false.
+        if (com.evbera.my_wsiiz.BR.item == variableId) {
             setItem((com.evbera.my_wsiiz.feature_personal_data.feature_decisions.domain.models.DecisionDomain) variable);
         }
         else {
@@ -84,7 +84,7 @@ public class ItemDecisionBindingImpl extends ItemDecisionBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(com.evbera.my_wsiiz.BR.item);
         super.requestRebind();
     }
 

@@ -69,8 +69,8 @@ public class ItemDocumentBindingImpl extends ItemDocumentBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 13 is the id of the item variable. Any other id changes nothing and returns false.
-        if (13 == variableId) {
+        // Any id other than item changes nothing and returns false.
+        if (com.evbera.my_wsiiz.BR.item == variableId) {
             setItem((com.evbera.my_wsiiz.feature_additional_info.feature_files_to_download.feature_documents.domain.model.Document) variable);
         }
         else {
@@ -87,7 +87,7 @@ public class ItemDocumentBindingImpl extends ItemDocumentBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(com.evbera.my_wsiiz.BR.item);
         super.requestRebind();
     }
 

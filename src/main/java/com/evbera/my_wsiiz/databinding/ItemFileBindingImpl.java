@@ -67,8 +67,8 @@ public class ItemFileBindingImpl extends ItemFileBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 13 is the id of the item variable. Any other id changes nothing and returns false.
-        if (13 == variableId) {
+        // Any id other than item changes nothing and returns false.
+        if (com.evbera.my_wsiiz.BR.item == variableId) {
             setItem((com.evbera.my_wsiiz.feature_additional_info.feature_files_to_download.feature_files.domain.models.File) variable);
         }
         else {
@@ -85,7 +85,7 @@ public class ItemFileBindingImpl extends ItemFileBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(com.evbera.my_wsiiz.BR.item);
         super.requestRebind();
     }
 

@@ -67,9 +67,9 @@ public class ItemGradeBindingImpl extends ItemGradeBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 10 is the id of the grade variable, unlike 13 in the other item bindings. Any other id
-        // returns false.
-        if (10 == variableId) {
+        // The variable is grade, unlike item in the other item bindings. Any other id returns
+        // false.
+        if (com.evbera.my_wsiiz.BR.grade == variableId) {
             setGrade((com.evbera.my_wsiiz.feature_grades.domain.models.Grade) variable);
         }
         else {
@@ -86,7 +86,7 @@ public class ItemGradeBindingImpl extends ItemGradeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(com.evbera.my_wsiiz.BR.grade);
         super.requestRebind();
     }
 

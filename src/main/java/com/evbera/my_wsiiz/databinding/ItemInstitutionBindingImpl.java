@@ -65,9 +65,8 @@ public class ItemInstitutionBindingImpl extends ItemInstitutionBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 12 is the id of the instytucja variable and must match the id passed to
-        // notifyPropertyChanged in setInstytucja. Any other id returns false and changes nothing.
-        if (12 == variableId) {
+        // Any id other than instytucja returns false and changes nothing.
+        if (com.evbera.my_wsiiz.BR.instytucja == variableId) {
             setInstytucja((com.evbera.my_wsiiz.feature_additional_info.feature_institutions.domain.models.Institution) variable);
         }
         else {
@@ -81,7 +80,7 @@ public class ItemInstitutionBindingImpl extends ItemInstitutionBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(com.evbera.my_wsiiz.BR.instytucja);
         super.requestRebind();
     }
 

@@ -71,9 +71,8 @@ public class ItemStudentRecordBindingImpl extends ItemStudentRecordBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 16 is the record variable's id and must match notifyPropertyChanged(16) in setRecord. A
-        // non-StudentRecord value throws ClassCastException.
-        if (16 == variableId) {
+        // A non-StudentRecord value for record throws ClassCastException.
+        if (com.evbera.my_wsiiz.BR.record == variableId) {
             setRecord((com.evbera.my_wsiiz.feature_personal_data.feature_student_records.domain.models.StudentRecord) variable);
         }
         else {
@@ -88,7 +87,7 @@ public class ItemStudentRecordBindingImpl extends ItemStudentRecordBinding  {
             // The bit is set under the lock before requestRebind, so the scheduled pass sees it.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(com.evbera.my_wsiiz.BR.record);
         super.requestRebind();
     }
 

@@ -67,9 +67,8 @@ public class ItemSubaccountBindingImpl extends ItemSubaccountBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 18 is the subAccount variable's id and must match notifyPropertyChanged(18). Any other
-        // id returns false.
-        if (18 == variableId) {
+        // Any id other than subAccount returns false.
+        if (com.evbera.my_wsiiz.BR.subAccount == variableId) {
             setSubAccount((com.evbera.my_wsiiz.feature_bursars_office.feature_subaccounts.domain.models.SubAccount) variable);
         }
         else {
@@ -83,7 +82,7 @@ public class ItemSubaccountBindingImpl extends ItemSubaccountBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(com.evbera.my_wsiiz.BR.subAccount);
         super.requestRebind();
     }
 

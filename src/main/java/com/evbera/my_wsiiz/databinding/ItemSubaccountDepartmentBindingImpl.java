@@ -53,9 +53,8 @@ public class ItemSubaccountDepartmentBindingImpl extends ItemSubaccountDepartmen
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 7 is the department variable's id. A value that is not a String throws
-        // ClassCastException.
-        if (7 == variableId) {
+        // A department value that is not a String throws ClassCastException.
+        if (com.evbera.my_wsiiz.BR.department == variableId) {
             setDepartment((java.lang.String) variable);
         }
         else {
@@ -69,7 +68,7 @@ public class ItemSubaccountDepartmentBindingImpl extends ItemSubaccountDepartmen
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(com.evbera.my_wsiiz.BR.department);
         super.requestRebind();
     }
 

@@ -67,11 +67,10 @@ public class LayoutNoConnectionWithoutDbBindingImpl extends LayoutNoConnectionWi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 26 is uiState and 27 is viewModel.
-        if (26 == variableId) {
+        if (com.evbera.my_wsiiz.BR.uiState == variableId) {
             setUiState((com.evbera.my_wsiiz.base.utils.UIState) variable);
         }
-        else if (27 == variableId) {
+        else if (com.evbera.my_wsiiz.BR.viewModel == variableId) {
             setViewModel((com.evbera.my_wsiiz.base.presentation.BaseViewModel) variable);
         }
         else {
@@ -86,7 +85,7 @@ public class LayoutNoConnectionWithoutDbBindingImpl extends LayoutNoConnectionWi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(com.evbera.my_wsiiz.BR.uiState);
         super.requestRebind();
     }
     @Override
@@ -96,7 +95,7 @@ public class LayoutNoConnectionWithoutDbBindingImpl extends LayoutNoConnectionWi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(com.evbera.my_wsiiz.BR.viewModel);
         super.requestRebind();
     }
 
