@@ -146,8 +146,8 @@ public class FragmentAnnouncementsBindingImpl extends FragmentAnnouncementsBindi
         return false;
     }
     private boolean onChangeViewModelList(androidx.lifecycle.LiveData<java.util.List<com.evbera.my_wsiiz.feature_announcements.domain.models.Announcement>> ViewModelList, int fieldId) {
-        // Only fieldId 0 marks the list dirty. Any other field id is reported as no change.
-        if (fieldId == 0) {
+        // Only BR._all marks the list dirty. Any other field id is reported as no change.
+        if (fieldId == com.evbera.my_wsiiz.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -156,7 +156,7 @@ public class FragmentAnnouncementsBindingImpl extends FragmentAnnouncementsBindi
         return false;
     }
     private boolean onChangeViewModelProgress(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelProgress, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evbera.my_wsiiz.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -165,7 +165,7 @@ public class FragmentAnnouncementsBindingImpl extends FragmentAnnouncementsBindi
         return false;
     }
     private boolean onChangeViewModelUiState(androidx.lifecycle.LiveData<com.evbera.my_wsiiz.base.utils.Event<com.evbera.my_wsiiz.base.utils.UIState>> ViewModelUiState, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evbera.my_wsiiz.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -174,7 +174,7 @@ public class FragmentAnnouncementsBindingImpl extends FragmentAnnouncementsBindi
         return false;
     }
     private boolean onChangeAnnouncementsNoConnection(com.evbera.my_wsiiz.databinding.LayoutNoConnectionBinding AnnouncementsNoConnection, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evbera.my_wsiiz.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -176,9 +176,9 @@ public class FragmentChargesBindingImpl extends FragmentChargesBinding implement
         return false;
     }
     private boolean onChangeViewModelCurrency(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelCurrency, int fieldId) {
-        // Only fieldId 0, meaning the whole value changed, sets the bit and reports a rebind. The
+        // Only BR._all, meaning the whole value changed, sets the bit and reports a rebind. The
         // handlers below follow the same rule.
-        if (fieldId == 0) {
+        if (fieldId == com.evbera.my_wsiiz.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -187,7 +187,7 @@ public class FragmentChargesBindingImpl extends FragmentChargesBinding implement
         return false;
     }
     private boolean onChangeViewModelProgress(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelProgress, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evbera.my_wsiiz.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -196,7 +196,7 @@ public class FragmentChargesBindingImpl extends FragmentChargesBinding implement
         return false;
     }
     private boolean onChangeChargesNoConnection(com.evbera.my_wsiiz.databinding.LayoutNoConnectionBinding ChargesNoConnection, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evbera.my_wsiiz.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -205,7 +205,7 @@ public class FragmentChargesBindingImpl extends FragmentChargesBinding implement
         return false;
     }
     private boolean onChangeViewModelUiState(androidx.lifecycle.LiveData<com.evbera.my_wsiiz.base.utils.Event<com.evbera.my_wsiiz.base.utils.UIState>> ViewModelUiState, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evbera.my_wsiiz.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -214,7 +214,7 @@ public class FragmentChargesBindingImpl extends FragmentChargesBinding implement
         return false;
     }
     private boolean onChangeViewModelBalance(androidx.lifecycle.LiveData<java.lang.Double> ViewModelBalance, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evbera.my_wsiiz.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -223,7 +223,7 @@ public class FragmentChargesBindingImpl extends FragmentChargesBinding implement
         return false;
     }
     private boolean onChangeViewModelCharges(androidx.lifecycle.LiveData<java.util.List<com.evbera.my_wsiiz.feature_bursars_office.feature_charges.domain.models.Charge>> ViewModelCharges, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evbera.my_wsiiz.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

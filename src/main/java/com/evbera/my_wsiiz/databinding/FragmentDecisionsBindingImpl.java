@@ -137,9 +137,9 @@ public class FragmentDecisionsBindingImpl extends FragmentDecisionsBinding imple
         return false;
     }
     private boolean onChangeViewModelProgress(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelProgress, int fieldId) {
-        // Only fieldId 0 sets the bit and reports a rebind. The handlers below follow the same
+        // Only BR._all sets the bit and reports a rebind. The handlers below follow the same
         // rule.
-        if (fieldId == 0) {
+        if (fieldId == com.evbera.my_wsiiz.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -148,7 +148,7 @@ public class FragmentDecisionsBindingImpl extends FragmentDecisionsBinding imple
         return false;
     }
     private boolean onChangeViewModelDecisions(androidx.lifecycle.LiveData<java.util.List<com.evbera.my_wsiiz.feature_personal_data.feature_decisions.domain.models.DecisionDomain>> ViewModelDecisions, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evbera.my_wsiiz.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -157,7 +157,7 @@ public class FragmentDecisionsBindingImpl extends FragmentDecisionsBinding imple
         return false;
     }
     private boolean onChangeViewModelUiState(androidx.lifecycle.LiveData<com.evbera.my_wsiiz.base.utils.Event<com.evbera.my_wsiiz.base.utils.UIState>> ViewModelUiState, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evbera.my_wsiiz.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -166,7 +166,7 @@ public class FragmentDecisionsBindingImpl extends FragmentDecisionsBinding imple
         return false;
     }
     private boolean onChangeDecisionsNoConnection(com.evbera.my_wsiiz.databinding.LayoutNoConnectionBinding DecisionsNoConnection, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evbera.my_wsiiz.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

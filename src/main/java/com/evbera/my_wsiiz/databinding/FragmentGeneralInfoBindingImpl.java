@@ -194,9 +194,9 @@ public class FragmentGeneralInfoBindingImpl extends FragmentGeneralInfoBinding i
         return false;
     }
     private boolean onChangeViewModelProgress(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelProgress, int fieldId) {
-        // Only fieldId 0, a whole-value change, marks the field dirty. Any other id is reported as
+        // Only BR._all, a whole-value change, marks the field dirty. Any other id is reported as
         // unhandled.
-        if (fieldId == 0) {
+        if (fieldId == com.evbera.my_wsiiz.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -205,7 +205,7 @@ public class FragmentGeneralInfoBindingImpl extends FragmentGeneralInfoBinding i
         return false;
     }
     private boolean onChangeViewModelGeneralInfo(androidx.lifecycle.LiveData<com.evbera.my_wsiiz.feature_personal_data.feature_general_info.domain.models.GeneralInfo> ViewModelGeneralInfo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evbera.my_wsiiz.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -214,7 +214,7 @@ public class FragmentGeneralInfoBindingImpl extends FragmentGeneralInfoBinding i
         return false;
     }
     private boolean onChangeGeneralInfoNoConnection(com.evbera.my_wsiiz.databinding.LayoutNoConnectionBinding GeneralInfoNoConnection, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evbera.my_wsiiz.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -223,7 +223,7 @@ public class FragmentGeneralInfoBindingImpl extends FragmentGeneralInfoBinding i
         return false;
     }
     private boolean onChangeViewModelUiState(androidx.lifecycle.LiveData<com.evbera.my_wsiiz.base.utils.Event<com.evbera.my_wsiiz.base.utils.UIState>> ViewModelUiState, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evbera.my_wsiiz.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -164,9 +164,9 @@ public class FragmentGradesBindingImpl extends FragmentGradesBinding implements 
         return false;
     }
     private boolean onChangeViewModelProgress(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelProgress, int fieldId) {
-        // Only fieldId 0, the whole value changing, sets the flag. Any other id leaves it
+        // Only BR._all, the whole value changing, sets the flag. Any other id leaves it
         // untouched.
-        if (fieldId == 0) {
+        if (fieldId == com.evbera.my_wsiiz.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -175,7 +175,7 @@ public class FragmentGradesBindingImpl extends FragmentGradesBinding implements 
         return false;
     }
     private boolean onChangeGradesNoConnection(com.evbera.my_wsiiz.databinding.LayoutNoConnectionWithoutDbBinding GradesNoConnection, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evbera.my_wsiiz.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -184,7 +184,7 @@ public class FragmentGradesBindingImpl extends FragmentGradesBinding implements 
         return false;
     }
     private boolean onChangeViewModelUiState(androidx.lifecycle.LiveData<com.evbera.my_wsiiz.base.utils.Event<com.evbera.my_wsiiz.base.utils.UIState>> ViewModelUiState, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evbera.my_wsiiz.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -193,7 +193,7 @@ public class FragmentGradesBindingImpl extends FragmentGradesBinding implements 
         return false;
     }
     private boolean onChangeViewModelUiModel(androidx.lifecycle.LiveData<com.evbera.my_wsiiz.feature_grades.domain.models.OcenyUIModel> ViewModelUiModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evbera.my_wsiiz.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

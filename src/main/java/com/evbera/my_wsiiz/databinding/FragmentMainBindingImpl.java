@@ -149,7 +149,7 @@ public class FragmentMainBindingImpl extends FragmentMainBinding implements OnCl
         return false;
     }
     private boolean onChangeViewModelUserUIModel(androidx.lifecycle.LiveData<com.evbera.my_wsiiz.feature_main.domain.models.LoggedInUser> ViewModelUserUIModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evbera.my_wsiiz.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

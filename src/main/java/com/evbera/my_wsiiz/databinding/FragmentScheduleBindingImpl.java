@@ -168,9 +168,9 @@ public class FragmentScheduleBindingImpl extends FragmentScheduleBinding impleme
         return false;
     }
     private boolean onChangeViewModelUiState(androidx.lifecycle.LiveData<com.evbera.my_wsiiz.base.utils.Event<com.evbera.my_wsiiz.base.utils.UIState>> ViewModelUiState, int fieldId) {
-        // Only fieldId 0 marks the whole value as changed; any other fieldId is ignored and
+        // Only BR._all marks the whole value as changed; any other fieldId is ignored and
         // reports no change.
-        if (fieldId == 0) {
+        if (fieldId == com.evbera.my_wsiiz.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -179,7 +179,7 @@ public class FragmentScheduleBindingImpl extends FragmentScheduleBinding impleme
         return false;
     }
     private boolean onChangeViewModelModel(androidx.lifecycle.LiveData<java.util.List<com.evbera.my_wsiiz.feature_schedule.domain.models.ItemRecyclerSubject>> ViewModelModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evbera.my_wsiiz.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -188,7 +188,7 @@ public class FragmentScheduleBindingImpl extends FragmentScheduleBinding impleme
         return false;
     }
     private boolean onChangeScheduleNoConnection(com.evbera.my_wsiiz.databinding.LayoutNoConnectionBinding ScheduleNoConnection, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evbera.my_wsiiz.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -197,7 +197,7 @@ public class FragmentScheduleBindingImpl extends FragmentScheduleBinding impleme
         return false;
     }
     private boolean onChangeViewModelToggleValue(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelToggleValue, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evbera.my_wsiiz.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -206,7 +206,7 @@ public class FragmentScheduleBindingImpl extends FragmentScheduleBinding impleme
         return false;
     }
     private boolean onChangeViewModelOdIDo(androidx.lifecycle.LiveData<java.lang.String> ViewModelOdIDo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evbera.my_wsiiz.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

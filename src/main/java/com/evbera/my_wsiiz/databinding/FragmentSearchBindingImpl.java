@@ -119,9 +119,9 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding {
         return false;
     }
     private boolean onChangeViewModelProgress(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelProgress, int fieldId) {
-        // Only fieldId 0 counts as a value change. Other ids return false without marking anything
+        // Only BR._all counts as a value change. Other ids return false without marking anything
         // dirty.
-        if (fieldId == 0) {
+        if (fieldId == com.evbera.my_wsiiz.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -130,7 +130,7 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding {
         return false;
     }
     private boolean onChangeViewModelUiState(androidx.lifecycle.LiveData<com.evbera.my_wsiiz.base.utils.Event<com.evbera.my_wsiiz.base.utils.UIState>> ViewModelUiState, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evbera.my_wsiiz.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -139,7 +139,7 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding {
         return false;
     }
     private boolean onChangeViewModelTeachers(androidx.lifecycle.LiveData<java.util.List<com.evbera.my_wsiiz.feature_search.teacher_search.domain.models.Teacher>> ViewModelTeachers, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evbera.my_wsiiz.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

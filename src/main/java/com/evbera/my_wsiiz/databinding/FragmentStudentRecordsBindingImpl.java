@@ -146,7 +146,7 @@ public class FragmentStudentRecordsBindingImpl extends FragmentStudentRecordsBin
         return false;
     }
     private boolean onChangeViewModelProgress(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelProgress, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evbera.my_wsiiz.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -155,7 +155,7 @@ public class FragmentStudentRecordsBindingImpl extends FragmentStudentRecordsBin
         return false;
     }
     private boolean onChangeViewModelStudentRecord(androidx.lifecycle.LiveData<java.util.List<com.evbera.my_wsiiz.feature_personal_data.feature_student_records.domain.models.StudentRecord>> ViewModelStudentRecord, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evbera.my_wsiiz.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -164,7 +164,7 @@ public class FragmentStudentRecordsBindingImpl extends FragmentStudentRecordsBin
         return false;
     }
     private boolean onChangeViewModelUiState(androidx.lifecycle.LiveData<com.evbera.my_wsiiz.base.utils.Event<com.evbera.my_wsiiz.base.utils.UIState>> ViewModelUiState, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evbera.my_wsiiz.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -175,7 +175,7 @@ public class FragmentStudentRecordsBindingImpl extends FragmentStudentRecordsBin
     private boolean onChangeStudentRecordsNoConnection(com.evbera.my_wsiiz.databinding.LayoutNoConnectionBinding StudentRecordsNoConnection, int fieldId) {
         // Bit 0x8 is in no update mask. It keeps the binding pending without rewriting any view
         // here.
-        if (fieldId == 0) {
+        if (fieldId == com.evbera.my_wsiiz.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

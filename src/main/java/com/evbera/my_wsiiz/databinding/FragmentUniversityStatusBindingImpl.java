@@ -171,9 +171,9 @@ public class FragmentUniversityStatusBindingImpl extends FragmentUniversityStatu
         return false;
     }
     private boolean onChangeViewModelProgress(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelProgress, int fieldId) {
-        // Only fieldId 0, a change of the whole value, marks the binding dirty. Other field ids
+        // Only BR._all, a change of the whole value, marks the binding dirty. Other field ids
         // are ignored.
-        if (fieldId == 0) {
+        if (fieldId == com.evbera.my_wsiiz.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -182,7 +182,7 @@ public class FragmentUniversityStatusBindingImpl extends FragmentUniversityStatu
         return false;
     }
     private boolean onChangeViewModelUniversityStatus(androidx.lifecycle.LiveData<com.evbera.my_wsiiz.feature_personal_data.feature_university_status.domain.models.UniversityStatus> ViewModelUniversityStatus, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evbera.my_wsiiz.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -191,7 +191,7 @@ public class FragmentUniversityStatusBindingImpl extends FragmentUniversityStatu
         return false;
     }
     private boolean onChangeViewModelUiState(androidx.lifecycle.LiveData<com.evbera.my_wsiiz.base.utils.Event<com.evbera.my_wsiiz.base.utils.UIState>> ViewModelUiState, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evbera.my_wsiiz.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -200,7 +200,7 @@ public class FragmentUniversityStatusBindingImpl extends FragmentUniversityStatu
         return false;
     }
     private boolean onChangeUniversityStatusNoConnection(com.evbera.my_wsiiz.databinding.LayoutNoConnectionBinding UniversityStatusNoConnection, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evbera.my_wsiiz.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
