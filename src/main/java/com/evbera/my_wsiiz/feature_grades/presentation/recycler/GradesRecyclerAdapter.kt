@@ -11,6 +11,12 @@ import com.evbera.my_wsiiz.feature_grades.domain.models.GradeItem
 import com.evbera.my_wsiiz.feature_grades.presentation.GradeCallback
 import com.evbera.my_wsiiz.feature_schedule.presentation.ScrollCallback
 
+/**
+ * Values returned by GradeItem.type; must stay distinct.
+ */
+const val GRADE_ITEM_VIEW_TYPE: Int = 0
+const val AVERAGE_GRADE_ITEM_VIEW_TYPE: Int = 1
+
 class GradesRecyclerAdapter(
     private val scrollCallback: ScrollCallback,
     private val gradeCallback: GradeCallback

@@ -69,3 +69,11 @@ class ChargesNetworkDataSourceImpl(
             }
 
 }
+
+/**
+ * Removes currency codes only; spaces stay, so "100 PLN" becomes "100 ".
+ */
+fun String.replaceCharge() =
+    this.replace("PLN", "")
+        .replace("USD", "")
+        .replace("EUR", "")

@@ -7,6 +7,13 @@ import com.evbera.my_wsiiz.R
 import com.evbera.my_wsiiz.base.utils.DiffUtilAdapter
 import com.evbera.my_wsiiz.feature_bursars_office.feature_subaccounts.domain.models.RecyclerSubAccount
 
+/**
+ * The view-type ids must stay distinct, because the adapter's when branches tell rows apart by
+ * them.
+ */
+const val VIEW_TYPE_SUBKONTO = 1
+const val VIEW_TYPE_SUBKONTO_TITLE = 2
+
 class SubAccountsRecyclerAdapter : DiffUtilAdapter<RecyclerSubAccount, RecyclerView.ViewHolder>() {
 
     override fun onUpdateFinished() {
