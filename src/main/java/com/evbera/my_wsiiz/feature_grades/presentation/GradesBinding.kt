@@ -4,6 +4,8 @@ import androidx.databinding.BindingAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.evbera.my_wsiiz.feature_grades.domain.models.Grade
 import com.evbera.my_wsiiz.feature_grades.domain.models.GradeItem
+import com.evbera.my_wsiiz.feature_grades.presentation.recycler.AVERAGE_GRADE_ITEM_VIEW_TYPE
+import com.evbera.my_wsiiz.feature_grades.presentation.recycler.GRADE_ITEM_VIEW_TYPE
 import com.evbera.my_wsiiz.feature_grades.presentation.recycler.GradesRecyclerAdapter
 
 object GradesBinding {
@@ -19,12 +21,12 @@ object GradesBinding {
 
             val items = mutableListOf<GradeItem>()
 
-            // Add average grade view (type 1) at the beginning of the list
-            items.add(GradeItem(type = 1, averageGrade = averageGrade))
+            // Add average grade view at the beginning of the list
+            items.add(GradeItem(type = AVERAGE_GRADE_ITEM_VIEW_TYPE, averageGrade = averageGrade))
 
-            // Add all the grades (type 0)
+            // Add all the grades
             items.addAll(list.map {
-                GradeItem(type = 0, grade = it)
+                GradeItem(type = GRADE_ITEM_VIEW_TYPE, grade = it)
             })
 
             // The average row is always at position 0, even for an empty list: three grades give
