@@ -7,6 +7,7 @@ import com.evbera.my_wsiiz.base.domain.toDomain
 import com.evbera.my_wsiiz.base.utils.ConnectivityWrapper
 import com.evbera.my_wsiiz.base.utils.MResult
 import com.evbera.my_wsiiz.base.utils.Status
+import com.evbera.my_wsiiz.base.utils.constants.EMPTY_ANNOUNCEMENTS
 import com.evbera.my_wsiiz.feature_announcements.data.db.dao.AnnouncementDao
 import com.evbera.my_wsiiz.feature_announcements.data.network.AnnouncementsNetworkDataSource
 import com.evbera.my_wsiiz.feature_announcements.domain.models.Announcement
@@ -26,7 +27,7 @@ class AnnouncementsRepositoryImpl(
 
     private suspend fun initData(): MResult<List<Announcement>> {
         // The key must match the page written in persistOgloszenia; no row yet is a cache miss.
-        val empty = emptyEntityDao.get("announcements") ?: return fetchAnnouncements()
+        val empty = emptyEntityDao.get(EMPTY_ANNOUNCEMENTS) ?: return fetchAnnouncements()
         val persisted = announcementDao.getAll()
         // A stale cache recorded as empty goes straight to the network, so offline this yields
         // NoConnectivity instead of an empty Success.
@@ -63,7 +64,7 @@ class AnnouncementsRepositoryImpl(
         GlobalScope.launch(Dispatchers.IO) {
             emptyEntityDao.insert(
                 EmptyEntityDB(
-                    page = "announcements",
+                    page = EMPTY_ANNOUNCEMENTS,
                     lastFetchedTime = System.currentTimeMillis(),
                     empty = list.isEmpty()
                 )

@@ -4,6 +4,7 @@ import com.evbera.my_wsiiz.base.data.models.Report
 import com.evbera.my_wsiiz.base.data.new_api.ApiInterface
 import com.evbera.my_wsiiz.base.utils.MResult
 import com.evbera.my_wsiiz.base.utils.Status
+import com.evbera.my_wsiiz.base.utils.constants.SUBKONTA
 import com.evbera.my_wsiiz.feature_bursars_office.feature_subaccounts.domain.models.SubAccount
 import com.evbera.my_wsiiz.feature_bursars_office.feature_subaccounts.domain.models.SubAccountUIModel
 import kotlinx.coroutines.Dispatchers
@@ -30,7 +31,7 @@ class SubAccountNetworkDataSourceImpl(
                     val subAccounts = parseSubAccounts(document)
                     val uiModel = SubAccountUIModel(
                         subAccounts,
-                        Report("page_subkonta", getReportMessage(document))
+                        Report(SUBKONTA, getReportMessage(document))
                     )
                     MResult.Success(uiModel)
                 } else {

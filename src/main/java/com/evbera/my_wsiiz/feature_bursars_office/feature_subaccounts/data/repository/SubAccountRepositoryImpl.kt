@@ -7,6 +7,7 @@ import com.evbera.my_wsiiz.base.domain.toDomain
 import com.evbera.my_wsiiz.base.utils.ConnectivityWrapper
 import com.evbera.my_wsiiz.base.utils.MResult
 import com.evbera.my_wsiiz.base.utils.Status
+import com.evbera.my_wsiiz.base.utils.constants.SUBKONTA
 import com.evbera.my_wsiiz.feature_bursars_office.feature_subaccounts.data.db.dao.SubAccountDao
 import com.evbera.my_wsiiz.feature_bursars_office.feature_subaccounts.data.db.entity.SubAccountDB
 import com.evbera.my_wsiiz.feature_bursars_office.feature_subaccounts.data.network.SubAccountNetworkDataSource
@@ -33,7 +34,7 @@ class SubAccountRepositoryImpl(
 
     private suspend fun initData(): MResult<SubAccountUIModel> {
         val subAccounts = subAccountDao.getAll()
-        val report = reportDao.get("page_subkonta")
+        val report = reportDao.get(SUBKONTA)
         return if (!subAccounts.isNullOrEmpty()) {
             // Staleness is judged from the first row only; a refresh rewrites every row together.
             if (isFetchCurrentNeeded(subAccounts[0].lastUpdated)) {

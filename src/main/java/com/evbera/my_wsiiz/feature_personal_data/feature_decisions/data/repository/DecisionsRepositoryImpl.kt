@@ -7,6 +7,7 @@ import com.evbera.my_wsiiz.base.domain.toDomain
 import com.evbera.my_wsiiz.base.utils.ConnectivityWrapper
 import com.evbera.my_wsiiz.base.utils.MResult
 import com.evbera.my_wsiiz.base.utils.Status
+import com.evbera.my_wsiiz.base.utils.constants.EMPTY_DECISIONS
 import com.evbera.my_wsiiz.feature_personal_data.feature_decisions.data.db.dao.DecisionDao
 import com.evbera.my_wsiiz.feature_personal_data.feature_decisions.data.db.entity.DecisionDB
 import com.evbera.my_wsiiz.feature_personal_data.feature_decisions.data.network.DecisionsNetworkDataSource
@@ -32,7 +33,7 @@ class DecisionsRepositoryImpl(
 
     private suspend fun initData(): MResult<List<DecisionDomain>> {
         // No marker row yet (e.g. the tables were emptied at log-out) is a cache miss.
-        val entity = emptyEntityDao.get("decisions") ?: return fetchDecisions()
+        val entity = emptyEntityDao.get(EMPTY_DECISIONS) ?: return fetchDecisions()
         val currentDecisions = decisionDao.getAll()
 
         return when {
@@ -73,7 +74,7 @@ class DecisionsRepositoryImpl(
         GlobalScope.launch(Dispatchers.IO) {
             emptyEntityDao.insert(
                 EmptyEntityDB(
-                    page = "decisions",
+                    page = EMPTY_DECISIONS,
                     lastFetchedTime = System.currentTimeMillis(),
                     empty = decisions.isEmpty()
                 )
