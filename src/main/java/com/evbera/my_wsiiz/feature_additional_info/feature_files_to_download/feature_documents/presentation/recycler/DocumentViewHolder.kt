@@ -14,6 +14,7 @@ import com.evbera.my_wsiiz.base.utils.ConnectivityWrapper
 import com.evbera.my_wsiiz.base.utils.helpers.DownloadHelper
 import com.evbera.my_wsiiz.databinding.ItemDocumentBinding
 import com.evbera.my_wsiiz.feature_additional_info.feature_files_to_download.feature_documents.domain.model.Document
+import com.evbera.my_wsiiz.feature_bus.feature_bus_timetable.presentation.Request
 
 class DocumentViewHolder(
     parent: View
@@ -56,7 +57,7 @@ class DocumentViewHolder(
                     activity, arrayOf(
                         Manifest.permission.READ_EXTERNAL_STORAGE,
                         Manifest.permission.WRITE_EXTERNAL_STORAGE
-                    ), 123
+                    ), Request.REQUEST_PERMISSION
                 )
             }
         } else downloadFileAndShowSnackbar(view, document)

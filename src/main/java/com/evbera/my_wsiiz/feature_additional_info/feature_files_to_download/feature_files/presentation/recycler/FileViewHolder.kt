@@ -14,6 +14,7 @@ import com.evbera.my_wsiiz.base.utils.ConnectivityWrapper
 import com.evbera.my_wsiiz.base.utils.helpers.DownloadHelper
 import com.evbera.my_wsiiz.databinding.ItemFileBinding
 import com.evbera.my_wsiiz.feature_additional_info.feature_files_to_download.feature_files.domain.models.File
+import com.evbera.my_wsiiz.feature_bus.feature_bus_timetable.presentation.Request
 
 class FileViewHolder(parent: View) : RecyclerView.ViewHolder(parent) {
 
@@ -55,7 +56,7 @@ class FileViewHolder(parent: View) : RecyclerView.ViewHolder(parent) {
                         Manifest.permission.READ_EXTERNAL_STORAGE,
                         Manifest.permission.WRITE_EXTERNAL_STORAGE
                     ),
-                    123
+                    Request.REQUEST_PERMISSION
                 )
             }
         } else {
