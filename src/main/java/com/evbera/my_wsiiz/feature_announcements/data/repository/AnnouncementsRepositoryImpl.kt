@@ -27,14 +27,14 @@ class AnnouncementsRepositoryImpl(
 
     private suspend fun initData(): MResult<List<Announcement>> {
         // The key must match the page written in persistOgloszenia; no row yet is a cache miss.
-        val empty = emptyEntityDao.get(EMPTY_ANNOUNCEMENTS) ?: return fetchAnnouncements()
+        val entity = emptyEntityDao.get(EMPTY_ANNOUNCEMENTS) ?: return fetchAnnouncements()
         val persisted = announcementDao.getAll()
         // A stale cache recorded as empty goes straight to the network, so offline this yields
         // NoConnectivity instead of an empty Success.
-        return if (empty.empty && isFetchCurrentNeeded(empty.lastFetchedTime))
+        return if (entity.empty && isFetchCurrentNeeded(entity.lastFetchedTime))
             fetchAnnouncements()
         else {
-            if (isFetchCurrentNeeded(empty.lastFetchedTime))
+            if (isFetchCurrentNeeded(entity.lastFetchedTime))
                 if (ConnectivityWrapper.isNetworkAvailable())
                     fetchAnnouncements()
                 else MResult.Success(persisted.map { it.toDomain() }, true)

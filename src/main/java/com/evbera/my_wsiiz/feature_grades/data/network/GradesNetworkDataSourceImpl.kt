@@ -76,16 +76,16 @@ class GradesNetworkDataSourceImpl(private val api: ApiInterface) : GradesNetwork
             .filter {
                 it[0].text() != "Nazwa przedmiotu" && it[0].text() != "Name of subject"
             }
-            .map { d ->
+            .map { cells ->
                 Grade(
-                    d[0].text(),
-                    d[1].text(),
-                    d.gradeOrDash(2),
-                    d.gradeOrDash(3),
-                    d.gradeOrDash(4),
-                    d.gradeOrDash(5),
-                    d.gradeOrDash(6),
-                    d.gradeOrDash(7)
+                    cells[0].text(),
+                    cells[1].text(),
+                    cells.gradeOrDash(2),
+                    cells.gradeOrDash(3),
+                    cells.gradeOrDash(4),
+                    cells.gradeOrDash(5),
+                    cells.gradeOrDash(6),
+                    cells.gradeOrDash(7)
                 )
             }
         val semester = document
@@ -119,16 +119,16 @@ class GradesNetworkDataSourceImpl(private val api: ApiInterface) : GradesNetwork
     // takes the last decimal number found in the element's text
     private fun Element.getAverageGrade(): String {
         // The fractional part is required, so a bare integer like "4" is never matched.
-        val p = Pattern.compile("(\\d+(?:\\.\\d+))")
-        val m = p.matcher(this.text())
+        val pattern = Pattern.compile("(\\d+(?:\\.\\d+))")
+        val matcher = pattern.matcher(this.text())
 
         // Stays a dash when the text holds no decimal number.
-        var x = "—"
-        while (m.find()) {
+        var average = "—"
+        while (matcher.find()) {
             // Each match overwrites the previous one, so "4.50 / 3.75" yields "3.75"; the Double
             // round trip turns "4.50" into "4.5".
-            x = m.group(1).toDouble().toString()
+            average = matcher.group(1).toDouble().toString()
         }
-        return x
+        return average
     }
 }

@@ -10,10 +10,10 @@ import com.evbera.my_wsiiz.feature_personal_data.feature_decisions.domain.models
 class DecisionsRecyclerAdapter: DiffUtilAdapter<DecisionDomain, RecyclerView.ViewHolder>() {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-        val v = LayoutInflater.from(parent.context)
+        val view = LayoutInflater.from(parent.context)
             .inflate(R.layout.item_decision, parent, false)
 
-        return DecisionsRecyclerViewHolder(v)
+        return DecisionsRecyclerViewHolder(view)
     }
 
     /**

@@ -51,16 +51,16 @@ class ChargesNetworkDataSourceImpl(
                 // Every row needs at least four cells, or get(3) throws.
                 it.select("td")
             }.map {
-                val t = it.get(0).text()
+                val title = it.get(0).text()
                 // Spaces are removed from amounts, e.g. "1 200,00" becomes "1200,00".
-                val c = it.get(1).text().replace(" ", "")
-                val m = it.get(2).text().replace(" ", "")
-                val b = it.get(3).text().replace(" ", "")
+                val charge = it.get(1).text().replace(" ", "")
+                val moneyPaid = it.get(2).text().replace(" ", "")
+                val balance = it.get(3).text().replace(" ", "")
                 Charge(
-                    title = t,
-                    charge = c,
-                    moneyPaid = m,
-                    balance = b
+                    title = title,
+                    charge = charge,
+                    moneyPaid = moneyPaid,
+                    balance = balance
                 )
             }.filter {
                 // Drops header rows by title text; any charge titled with these words is dropped

@@ -49,9 +49,9 @@ class SubAccountNetworkDataSourceImpl(
         val subAccountDivs = document.selectFirst("[id=ctl00_ctl00_ContentPlaceHolder_RightContentPlaceHolder_dg_dane]").select("tr")
 
         // Cells are read by position 0 to 6, so every tr needs at least seven td cells.
-        subAccountDivs.map { it.select("td") }.forEach { el ->
+        subAccountDivs.map { it.select("td") }.forEach { cells ->
             val subAccount =
-                SubAccount(el[0].text(), el[1].text(), el[2].text(), el[3].text(), el[4].text(), el[5].text(), el[6].text())
+                SubAccount(cells[0].text(), cells[1].text(), cells[2].text(), cells[3].text(), cells[4].text(), cells[5].text(), cells[6].text())
             subAccounts.add(subAccount)
         }
 

@@ -46,8 +46,8 @@ class DecisionsNetworkDataSourceImpl(private val api: ApiInterface) : DecisionsN
         }
 
     private fun parseDecisions(content: Document): List<DecisionDomain> {
-        val earn = content.getElementsByClass("gridDane")
-        val parsed = earn.map {
+        val rows = content.getElementsByClass("gridDane")
+        val parsed = rows.map {
             val row = it.select("td")
             // Each gridDane row needs at least three cells; fewer throws IndexOutOfBoundsException
             // and fails the whole call.
