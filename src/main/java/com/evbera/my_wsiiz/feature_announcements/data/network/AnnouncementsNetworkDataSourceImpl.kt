@@ -38,7 +38,7 @@ class AnnouncementsNetworkDataSourceImpl(
         // than two td cells are dropped.
         val nodes = response.select("[class=gridPadding]")[0].select("tr")
             .filter { it.select("td").isNotEmpty() && it.select("td").size >= 2 }
-        val list = nodes
+        return nodes
             .map {
                 println("Element: $it")
                 // The second cell's first span holds date, title and author as one string, split
@@ -55,7 +55,6 @@ class AnnouncementsNetworkDataSourceImpl(
                     content = rawContent
                 ).also(::println)
             }
-        return list
 
     }
 
@@ -67,7 +66,7 @@ class AnnouncementsNetworkDataSourceImpl(
     }
 
     private fun parseAnnouncementAuthor(rawString: String): String {
-        val trimmed = when {
+        return when {
             sharedPrefs.getCurrentLanguage() == "en" -> {
                 rawString.substring(22)
             }
@@ -80,11 +79,10 @@ class AnnouncementsNetworkDataSourceImpl(
             val start = lastIndexOf('(') + 1
             substring(start, length - 1)
         }
-        return trimmed
     }
 
     private fun parseAnnouncementTitle(rawString: String): String {
-        val trimmed = when {
+        return when {
             sharedPrefs.getCurrentLanguage() == "en" -> {
                 rawString.substring(22)
             }
@@ -98,7 +96,6 @@ class AnnouncementsNetworkDataSourceImpl(
                 val start = lastIndexOf('(')
                 removeRange(start, length)
             }
-        return trimmed
 
     }
 }

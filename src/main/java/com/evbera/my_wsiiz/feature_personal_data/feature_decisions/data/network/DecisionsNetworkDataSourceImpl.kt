@@ -47,12 +47,11 @@ class DecisionsNetworkDataSourceImpl(private val api: ApiInterface) : DecisionsN
 
     private fun parseDecisions(content: Document): List<DecisionDomain> {
         val rows = content.getElementsByClass("gridDane")
-        val parsed = rows.map {
+        return rows.map {
             val row = it.select("td")
             // Each gridDane row needs at least three cells; fewer throws IndexOutOfBoundsException
             // and fails the whole call.
             DecisionDomain(row[0].text(), row[1].text(), row[2].text())
         }
-        return parsed
     }
 }
