@@ -19,7 +19,7 @@ class ChargesRecyclerAdapter () : DiffUtilAdapter<Charge, RecyclerView.ViewHolde
      * viewType is.
      */
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        (holder as ChargeViewHolder).bind(dataset[position] as Charge)
+        (holder as ChargeViewHolder).bind(dataset[position])
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
