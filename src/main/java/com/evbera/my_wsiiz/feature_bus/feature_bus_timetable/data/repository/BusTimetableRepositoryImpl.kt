@@ -38,7 +38,7 @@ class BusTimetableRepositoryImpl(
     }
 
     // true when the month of the given date already has courses stored
-    private suspend fun isEmpty(date: LocalDate) =
+    private suspend fun hasCoursesInMonth(date: LocalDate) =
         date.dayOfMonth().withMinimumValue().toDate()
             .let { min ->
                 date.dayOfMonth().withMaximumValue().toDate()
@@ -77,8 +77,8 @@ class BusTimetableRepositoryImpl(
             }
         // The flag is true when any Rzeszow course is stored for this month, even if today's list
         // is empty.
-        val isEmpty = isEmpty(date)
-        return Pair(data, isEmpty)
+        val hasCourses = hasCoursesInMonth(date)
+        return Pair(data, hasCourses)
     }
 
     override suspend fun getToRzeszow(date: LocalDate): Pair<List<CourseToRzeszow>, Boolean> {
@@ -98,14 +98,14 @@ class BusTimetableRepositoryImpl(
                     tesco = dbItem.tesco
                 )
             }
-        val isEmpty = isEmpty(date)
-        return Pair(data, isEmpty)
+        val hasCourses = hasCoursesInMonth(date)
+        return Pair(data, hasCourses)
     }
 
     suspend fun canFetch(date: LocalDate): Boolean {
         if (!ConnectivityWrapper.isNetworkAvailable()) return false
-        if (isEmpty(date)) return true
-        return isEmpty(date)
+        if (hasCoursesInMonth(date)) return true
+        return hasCoursesInMonth(date)
     }
 
     override suspend fun shouldParse(list: List<File>) =
