@@ -18,7 +18,7 @@ val busModule = module {
     // module, so it must be loaded together with modules that provide them.
     viewModel {
         BusTimetableViewModel(
-            getBusTimetable = get(),
+            getBusTimetableFiles = get(),
             parseBusTimetableUseCase = get(),
             firstTimeUseCase = get(),
             getTimetable = get(),

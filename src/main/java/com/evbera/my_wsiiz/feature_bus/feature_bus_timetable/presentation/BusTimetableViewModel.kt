@@ -24,7 +24,7 @@ import org.joda.time.LocalDate
  * Responsible for getting bus timetable.
  */
 class BusTimetableViewModel(
-    private val getBusTimetable: GetBusTimetableFilesUseCase,
+    private val getBusTimetableFiles: GetBusTimetableFilesUseCase,
     private val parseBusTimetableUseCase: ParseBusTimetableUseCase,
     private val firstTimeUseCase: ParseTimetableFirstTimeUseCase,
     private val getTimetable: GetBusTimetableUseCase,
@@ -134,7 +134,7 @@ class BusTimetableViewModel(
 
             if (!ConnectivityWrapper.isNetworkAvailable()) return@launch
 
-            val result = getBusTimetable.execute()
+            val result = getBusTimetableFiles.execute()
             when (result) {
                 is MResult.Success -> {
                     val data = result.data
