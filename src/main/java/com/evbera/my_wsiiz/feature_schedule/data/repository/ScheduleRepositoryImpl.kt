@@ -104,9 +104,9 @@ class ScheduleRepositoryImpl(
 		subjectDao.getSubjectsByDate(firstDayOfWeek.toDate(), lastDayOfWeek.toDate())
 			.map { it.toDomain() }
 
-	private fun getPodzialTygodniowo(next: PrevOrNext): MResult<ScheduleUIModel> {
+	private fun getPodzialTygodniowo(prevOrNext: PrevOrNext): MResult<ScheduleUIModel> {
 
-		when (next) {
+		when (prevOrNext) {
 			PREVIOUS -> {
 				firstDayOfWeek = firstDayOfWeek.minusWeeks(1)
 				lastDayOfWeek = lastDayOfWeek.minusWeeks(1)
@@ -145,8 +145,8 @@ class ScheduleRepositoryImpl(
 		return MResult.Success(schedule, false)
 	}
 
-	private fun getPodzialMiesiecznie(next: PrevOrNext?): MResult<ScheduleUIModel> {
-		when (next) {
+	private fun getPodzialMiesiecznie(prevOrNext: PrevOrNext?): MResult<ScheduleUIModel> {
+		when (prevOrNext) {
 			PREVIOUS -> firstDayOfMonth = firstDayOfMonth.minusMonths(1)
 			NEXT -> firstDayOfMonth = firstDayOfMonth.plusMonths(1)
 			null -> Unit
