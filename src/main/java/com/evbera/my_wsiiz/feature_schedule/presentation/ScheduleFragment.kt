@@ -156,9 +156,9 @@ class ScheduleFragment : BaseFragment(), ScrollCallback {
     }
 
     private fun setupToolbar(){
-        val x = activity!! as AppCompatActivity
-        x.setSupportActionBar(binding.toolbar)
-        x.supportActionBar!!.setDisplayHomeAsUpEnabled(true)
-        x.supportActionBar!!.setDisplayShowTitleEnabled(false)
+        val act = activity!! as AppCompatActivity
+        act.setSupportActionBar(binding.toolbar)
+        act.supportActionBar!!.setDisplayHomeAsUpEnabled(true)
+        act.supportActionBar!!.setDisplayShowTitleEnabled(false)
     }
 }
