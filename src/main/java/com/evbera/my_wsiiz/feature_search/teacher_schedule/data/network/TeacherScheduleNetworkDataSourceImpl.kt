@@ -92,10 +92,10 @@ class TeacherScheduleNetworkDataSourceImpl(
 
                 val classGroup = tds[1].text()
                 val day = tds[2].text()
-                val classTime = tds[3].text()
-                val subgroup = tds[4].text()
+                val timeFrom = tds[3].text()
+                val timeTo = tds[4].text()
                 val classLocation = tds[5].text()
-                val teacher = tds[6].text()
+                val classForm = tds[6].text()
                 val classType = tds[7].text()
 
                 // Any class type without "Zaj." or "Class" is prefixed to the subject name in
@@ -109,10 +109,10 @@ class TeacherScheduleNetworkDataSourceImpl(
                         subject = subject,
                         group = classGroup,
                         date = day,
-                        dateFrom = classTime,
-                        dateTo = subgroup,
+                        dateFrom = timeFrom,
+                        dateTo = timeTo,
                         room = classLocation,
-                        form = teacher,
+                        form = classForm,
                         type = classType
                     )
                 )
