@@ -60,9 +60,9 @@ class TeacherScheduleViewModel(
         refetchData()
     }
 
-    fun getScheduleFirstTime(eventtarget: String): Job = scope.launch(Dispatchers.IO) {
+    fun getScheduleFirstTime(eventTarget: String): Job = scope.launch(Dispatchers.IO) {
         _progress.setTrue()
-        val result = getTeacherSchedule.execute(eventTarget = eventtarget)
+        val result = getTeacherSchedule.execute(eventTarget = eventTarget)
 
         handleResult(result)
 

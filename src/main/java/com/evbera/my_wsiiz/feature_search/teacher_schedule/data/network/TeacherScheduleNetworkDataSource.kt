@@ -7,7 +7,7 @@ interface TeacherScheduleNetworkDataSource {
     /**
      * Only this call takes a target. The Next and Prev calls take no arguments.
      */
-    suspend fun getTeachersScheduleWeekly(eventtarget: String): MResult<TeacherScheduleUIModel>
+    suspend fun getTeachersScheduleWeekly(eventTarget: String): MResult<TeacherScheduleUIModel>
     suspend fun getTeachersScheduleWeeklyNext(): MResult<TeacherScheduleUIModel>
     suspend fun getTeachersScheduleWeeklyPrev(): MResult<TeacherScheduleUIModel>
 }

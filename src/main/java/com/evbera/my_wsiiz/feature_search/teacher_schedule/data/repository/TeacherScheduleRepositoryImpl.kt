@@ -15,11 +15,11 @@ class TeacherScheduleRepositoryImpl(
     private val networkDataSource: TeacherScheduleNetworkDataSource
 ) : TeacherScheduleRepository {
 
-    override suspend fun getScheduleWeekly(eventtarget: String): MResult<TeacherScheduleUIModel> {
+    override suspend fun getScheduleWeekly(eventTarget: String): MResult<TeacherScheduleUIModel> {
         // The check runs on each request, not once per instance, so a connection lost mid-session
         // is caught on the next request.
         return if (ConnectivityWrapper.isNetworkAvailable())
-            networkDataSource.getTeachersScheduleWeekly(eventtarget)
+            networkDataSource.getTeachersScheduleWeekly(eventTarget)
         else
             MResult.Error(Status.NoConnectivity())
     }

@@ -10,7 +10,7 @@ import com.evbera.my_wsiiz.feature_search.teacher_schedule.domain.models.Teacher
 interface TeacherScheduleRepository {
 
     suspend fun getScheduleWeekly(
-        eventtarget: String
+        eventTarget: String
     ): MResult<TeacherScheduleUIModel>
 
 
