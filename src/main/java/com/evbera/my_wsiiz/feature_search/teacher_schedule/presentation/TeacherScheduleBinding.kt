@@ -26,8 +26,7 @@ object TeacherScheduleBinding {
     @BindingAdapter("app:przedmiotDateWykladowca")
     @JvmStatic
     fun setProwadzacyPrzedmiotDate(view: TextView, przedmiot: TeacherSubject) {
-        val s = "${przedmiot.dateFrom} - ${przedmiot.dateTo}"
-        view.text = s
+        view.text = "${przedmiot.dateFrom} - ${przedmiot.dateTo}"
     }
 
     // Shortens class form codes: plain "C" forms become "Ć", "FL1C" becomes "FL"
