@@ -39,11 +39,11 @@ class TeacherScheduleRecyclerAdapter : RecyclerView.Adapter<RecyclerView.ViewHol
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-        val item: RecyclerView.ViewHolder
+        val holder: RecyclerView.ViewHolder
 
         // Any type other than 2 gets a subject holder.
         if (viewType == 2) {
-            item = TitleViewHolder(
+            holder = TitleViewHolder(
                 LayoutInflater.from(parent.context).inflate(
                     R.layout.item_teacher_subject_header,
                     parent,
@@ -51,7 +51,7 @@ class TeacherScheduleRecyclerAdapter : RecyclerView.Adapter<RecyclerView.ViewHol
                 )
             )
         } else {
-            item = SubjectViewHolder(
+            holder = SubjectViewHolder(
                 LayoutInflater.from(parent.context).inflate(
                     R.layout.item_teacher_subject,
                     parent,
@@ -59,7 +59,7 @@ class TeacherScheduleRecyclerAdapter : RecyclerView.Adapter<RecyclerView.ViewHol
                 )
             )
         }
-        return item
+        return holder
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
