@@ -150,10 +150,10 @@ class ScheduleSyncAPIImpl(private val sharedPrefs: SharedPreferencesDataSource) 
             // With current year Y, the filter covers 01.01.(Y-2) to 31.12.(Y+1), since -2 then +3
             // leaves a net +1.
             calendar.add(Calendar.YEAR, -2)
-            val dataFrom = sdf.format(calendar.time)
+            val fromYear = sdf.format(calendar.time)
 
             calendar.add(Calendar.YEAR, 3)
-            val dataTo = sdf.format(calendar.time)
+            val toYear = sdf.format(calendar.time)
 
             val document = Jsoup.connect("${API.PREFIX}/PodzGodzin.aspx")
                 .data("ctl00_ctl00_ScriptManager1_HiddenField", "")
@@ -162,10 +162,10 @@ class ScheduleSyncAPIImpl(private val sharedPrefs: SharedPreferencesDataSource) 
                 .data("__EVENTVALIDATION", eventValidationValue)
                 .data("__EVENTTARGET", "")
                 .data("ctl00\$ctl00\$ContentPlaceHolder\$RightContentPlaceHolder\$btnFiltruj", "Filtruj")
-                .data("ctl00\$ctl00\$ContentPlaceHolder\$RightContentPlaceHolder\$radDataOd\$dateInput", "01.01.$dataFrom")
-                .data("ctl00_ctl00_ContentPlaceHolder_RightContentPlaceHolder_radDataOd_dateInput_ClientState", "{\"enabled\":true,\"emptyMessage\":\"\",\"validationText\":\"$dataFrom-01-01-00-00-00\",\"valueAsString\":\"$dataFrom-01-01-00-00-00\",\"minDateStr\":\"1980-01-01-00-00-00\",\"maxDateStr\":\"2099-12-31-00-00-00\"}")
-                .data("ctl00\$ctl00\$ContentPlaceHolder\$RightContentPlaceHolder\$radDataDo\$dateInput", "31.12.$dataTo")
-                .data("ctl00_ctl00_ContentPlaceHolder_RightContentPlaceHolder_radDataDo_dateInput_ClientState", "{\"enabled\":true,\"emptyMessage\":\"\",\"validationText\":\"$dataTo-12-31-00-00-00\",\"valueAsString\":\"$dataTo-12-31-00-00-00\",\"minDateStr\":\"1980-01-01-00-00-00\",\"maxDateStr\":\"2099-12-31-00-00-00\"}")
+                .data("ctl00\$ctl00\$ContentPlaceHolder\$RightContentPlaceHolder\$radDataOd\$dateInput", "01.01.$fromYear")
+                .data("ctl00_ctl00_ContentPlaceHolder_RightContentPlaceHolder_radDataOd_dateInput_ClientState", "{\"enabled\":true,\"emptyMessage\":\"\",\"validationText\":\"$fromYear-01-01-00-00-00\",\"valueAsString\":\"$fromYear-01-01-00-00-00\",\"minDateStr\":\"1980-01-01-00-00-00\",\"maxDateStr\":\"2099-12-31-00-00-00\"}")
+                .data("ctl00\$ctl00\$ContentPlaceHolder\$RightContentPlaceHolder\$radDataDo\$dateInput", "31.12.$toYear")
+                .data("ctl00_ctl00_ContentPlaceHolder_RightContentPlaceHolder_radDataDo_dateInput_ClientState", "{\"enabled\":true,\"emptyMessage\":\"\",\"validationText\":\"$toYear-12-31-00-00-00\",\"valueAsString\":\"$toYear-12-31-00-00-00\",\"minDateStr\":\"1980-01-01-00-00-00\",\"maxDateStr\":\"2099-12-31-00-00-00\"}")
                 .data(
                     "ctl00\$ctl00\$ContentPlaceHolder\$RightContentPlaceHolder\$hid_Temp",
                     doc.selectFirst("[name=ctl00\$ctl00\$ContentPlaceHolder\$RightContentPlaceHolder\$hid_Temp]").`val`()
