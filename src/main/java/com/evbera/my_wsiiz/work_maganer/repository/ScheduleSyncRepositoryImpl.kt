@@ -6,6 +6,7 @@ import com.evbera.my_wsiiz.base.domain.toDbModel
 import com.evbera.my_wsiiz.base.utils.ConnectivityWrapper
 import com.evbera.my_wsiiz.base.utils.MResult
 import com.evbera.my_wsiiz.base.utils.Status
+import com.evbera.my_wsiiz.base.utils.constants.EMPTY_SCHEDULE
 import com.evbera.my_wsiiz.feature_schedule.data.db.dao.SubjectDao
 import com.evbera.my_wsiiz.feature_schedule.data.db.entity.SubjectDB
 import com.evbera.my_wsiiz.feature_schedule.domain.models.Subject
@@ -61,7 +62,7 @@ class ScheduleSyncRepositoryImpl(
             // The marker row records whether the last synced schedule was empty.
             emptyEntityDao.insert(
                 page = EmptyEntityDB(
-                    page = "schedule",
+                    page = EMPTY_SCHEDULE,
                     lastFetchedTime = currentTime,
                     empty = subjects.isEmpty()
                 )

@@ -9,6 +9,7 @@ import com.evbera.my_wsiiz.base.data.db.dao.EmptyEntityDao
 import com.evbera.my_wsiiz.base.data.db.dao.ReportDao
 import com.evbera.my_wsiiz.base.data.db.entity.EmptyEntityDB
 import com.evbera.my_wsiiz.base.data.db.entity.ReportDB
+import com.evbera.my_wsiiz.base.utils.constants.DB_NAME
 import com.evbera.my_wsiiz.feature_additional_info.feature_files_to_download.feature_files.data.db.dao.FileDao
 import com.evbera.my_wsiiz.feature_additional_info.feature_files_to_download.feature_files.data.db.entity.FileDB
 import com.evbera.my_wsiiz.feature_announcements.data.db.dao.AnnouncementDao
@@ -110,7 +111,7 @@ abstract class ApplicationDatabase : RoomDatabase() {
          * */
         private fun buildDatabase(context: Context) = Room.databaseBuilder(
             context.applicationContext,
-            ApplicationDatabase::class.java, "podzial.db"
+            ApplicationDatabase::class.java, DB_NAME
         )
             .fallbackToDestructiveMigration()
             .build()

@@ -2,6 +2,9 @@ package com.evbera.my_wsiiz.feature_main.data.local
 
 import com.evbera.my_wsiiz.base.data.db.dao.EmptyEntityDao
 import com.evbera.my_wsiiz.base.data.db.entity.EmptyEntityDB
+import com.evbera.my_wsiiz.base.utils.constants.EMPTY_ANNOUNCEMENTS
+import com.evbera.my_wsiiz.base.utils.constants.EMPTY_DECISIONS
+import com.evbera.my_wsiiz.base.utils.constants.EMPTY_SCHEDULE
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
@@ -26,17 +29,17 @@ class MainLocalDataSourceImpl(
         GlobalScope.launch(Dispatchers.IO) {
             // Only "announcements" is checked for this group, so when it exists "schedule" is not
             // inserted again either.
-            val existsAnnouncement: Boolean = emptyEntityDao.get("announcements") != null
-            val existsDecisions: Boolean = emptyEntityDao.get("decisions") != null
+            val existsAnnouncement: Boolean = emptyEntityDao.get(EMPTY_ANNOUNCEMENTS) != null
+            val existsDecisions: Boolean = emptyEntityDao.get(EMPTY_DECISIONS) != null
 
             // schedule and announcements
             if (code > 12 && !existsAnnouncement) {
-                emptyEntityDao.insert(EmptyEntityDB("schedule", 0L, true))
-                emptyEntityDao.insert(EmptyEntityDB("announcements", 0L, true))
+                emptyEntityDao.insert(EmptyEntityDB(EMPTY_SCHEDULE, 0L, true))
+                emptyEntityDao.insert(EmptyEntityDB(EMPTY_ANNOUNCEMENTS, 0L, true))
             }
 
             if (code > 28 && !existsDecisions) {
-                emptyEntityDao.insert(EmptyEntityDB("decisions", 0L, true))
+                emptyEntityDao.insert(EmptyEntityDB(EMPTY_DECISIONS, 0L, true))
             }
         }
     }

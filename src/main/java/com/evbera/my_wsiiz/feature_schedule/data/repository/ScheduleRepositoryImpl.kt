@@ -11,6 +11,7 @@ import com.evbera.my_wsiiz.base.utils.PrevOrNext
 import com.evbera.my_wsiiz.base.utils.PrevOrNext.NEXT
 import com.evbera.my_wsiiz.base.utils.PrevOrNext.PREVIOUS
 import com.evbera.my_wsiiz.base.utils.Status
+import com.evbera.my_wsiiz.base.utils.constants.EMPTY_SCHEDULE
 import com.evbera.my_wsiiz.feature_schedule.data.db.dao.SubjectDao
 import com.evbera.my_wsiiz.feature_schedule.data.db.entity.SubjectDB
 import com.evbera.my_wsiiz.feature_schedule.data.network.ScheduleNetworkDataSource
@@ -203,7 +204,7 @@ class ScheduleRepositoryImpl(
 	}
 
 	private suspend fun initData(): MResult<ScheduleUIModel> {
-		val marker = emptyEntityDao.get("schedule")
+		val marker = emptyEntityDao.get(EMPTY_SCHEDULE)
 
 		val firstDateString = formatDate(firstDayOfWeek)
 		val lastDateString = formatDate(lastDayOfWeek)
@@ -249,7 +250,7 @@ class ScheduleRepositoryImpl(
 		withContext(Dispatchers.IO) {
 			// The marker records whether the fetch returned no subjects, so an empty schedule can
 			// be told apart from a table that was never filled.
-			emptyEntityDao.insert(EmptyEntityDB("schedule", currentTime, subjects.isEmpty()))
+			emptyEntityDao.insert(EmptyEntityDB(EMPTY_SCHEDULE, currentTime, subjects.isEmpty()))
 			// The whole table is replaced, so every stored row comes from one fetch.
 			subjectDao.deleteAll()
 			subjectDao.insert(subjects)
