@@ -77,7 +77,6 @@ abstract class BaseFragment : Fragment(), CoroutineScope, ConnectivityReceiver.C
         super.onDestroy()
         job.cancel()
         activity!!.unregisterReceiver(receiver)
-        // The static slot is let go of, so it keeps no destroyed fragment.
-        if (ConnectivityReceiver.connectivityReceiverListener == this) ConnectivityReceiver.connectivityReceiverListener = null
+        ConnectivityReceiver.release(this)
     }
 }

@@ -29,5 +29,10 @@ class ConnectivityReceiver : BroadcastReceiver() {
 
     companion object {
         var connectivityReceiverListener: ConnectivityReceiverListener ?= null
+
+        /** Lets go of the listener when it is still the given one, so no destroyed screen is kept. */
+        fun release(listener: ConnectivityReceiverListener) {
+            if (connectivityReceiverListener == listener) connectivityReceiverListener = null
+        }
     }
 }

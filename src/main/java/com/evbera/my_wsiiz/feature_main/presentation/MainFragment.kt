@@ -85,8 +85,7 @@ class MainFragment : Fragment(), ConnectivityReceiver.ConnectivityReceiverListen
         super.onDestroy()
         // Assumes the fragment is still attached to its activity when destroyed.
         activity!!.unregisterReceiver(receiver)
-        // The static slot is let go of, so it keeps no destroyed fragment.
-        if (ConnectivityReceiver.connectivityReceiverListener == this) ConnectivityReceiver.connectivityReceiverListener = null
+        ConnectivityReceiver.release(this)
     }
 
     fun navigateToScreen(fragment: FragmentToNavigate) {

@@ -115,8 +115,7 @@ class BusTimetableFragment : Fragment(), ConnectivityReceiver.ConnectivityReceiv
     override fun onDestroy() {
         super.onDestroy()
         activity!!.unregisterReceiver(receiver)
-        // The static slot is let go of, so it keeps no destroyed fragment.
-        if (ConnectivityReceiver.connectivityReceiverListener == this) ConnectivityReceiver.connectivityReceiverListener = null
+        ConnectivityReceiver.release(this)
     }
 
     override fun onRequestPermissionsResult(
